@@ -147,12 +147,6 @@ public class DeploymentsMonitorEJBEntityAction extends BaseTableAction {
                             //Locking
 							ejbAggregated.setLockEntriesCurrentCount(ejbAggregated.getLockEntriesCurrentCount() + ejbServerSpecific.getLockEntriesCurrentCount());
 							ejbAggregated.setLockManagerAccessCount(ejbAggregated.getLockManagerAccessCount() + ejbServerSpecific.getLockManagerAccessCount());
-							// WaiterCurrentCount and TimeoutTotalCount are also summed in the pool
-							// block above. Each merge therefore adds the second server's value
-							// twice for these two fields. Example: per-server waiters of 3 and 2
-							// give 3 + 2 + 2 = 7, not 5.
-							ejbAggregated.setWaiterCurrentCount(ejbAggregated.getWaiterCurrentCount() + ejbServerSpecific.getWaiterCurrentCount());
-							ejbAggregated.setTimeoutTotalCount(ejbAggregated.getTimeoutTotalCount() + ejbServerSpecific.getTimeoutTotalCount());
                             //Transaction
 							ejbAggregated.setTransactionsCommittedTotalCount(ejbAggregated.getTransactionsCommittedTotalCount() + ejbServerSpecific.getTransactionsCommittedTotalCount());
 							ejbAggregated.setTransactionsRolledBackTotalCount(ejbAggregated.getTransactionsRolledBackTotalCount() + ejbServerSpecific.getTransactionsRolledBackTotalCount());
