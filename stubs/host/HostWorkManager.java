@@ -9,9 +9,7 @@ import commonj.work.WorkItem;
 import commonj.work.WorkListener;
 import commonj.work.WorkManager;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -27,14 +25,14 @@ public class HostWorkManager implements WorkManager {
     });
 
     public WorkItem schedule(Work work) {
-        return schedule(work, null);
-    }
-
-    /** The listener, when given, hears only workCompleted. */
-    public WorkItem schedule(Work work, WorkListener listener) {
-        Item item = new Item(work, listener);
+        Item item = new Item(work);
         pool.execute(item);
         return item;
+    }
+
+    /** No caller here listens to its work. */
+    public WorkItem schedule(Work work, WorkListener listener) {
+        throw new UnsupportedOperationException("work listeners");
     }
 
     public boolean waitForAll(Collection items, long timeoutMillis) throws InterruptedException {
@@ -48,20 +46,9 @@ public class HostWorkManager implements WorkManager {
         return true;
     }
 
-    public Collection waitForAny(Collection items, long timeoutMillis) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(timeoutMillis);
-        List<Object> completed = new ArrayList<>();
-        while (true) {
-            for (Object item : items) {
-                if (((Item) item).getStatus() == WorkEvent.WORK_COMPLETED) {
-                    completed.add(item);
-                }
-            }
-            if (!completed.isEmpty() || end - System.nanoTime() <= 0) {
-                return completed;
-            }
-            Thread.sleep(1);
-        }
+    /** No caller here waits for any one work. */
+    public Collection waitForAny(Collection items, long timeoutMillis) {
+        throw new UnsupportedOperationException("waitForAny");
     }
 
     private static final class Item implements WorkItem, Runnable {
@@ -69,14 +56,12 @@ public class HostWorkManager implements WorkManager {
 
         private final long order = SCHEDULED.getAndIncrement();
         private final Work work;
-        private final WorkListener listener;
         private final CountDownLatch done = new CountDownLatch(1);
         private volatile boolean started;
         private volatile Throwable failure;
 
-        Item(Work work, WorkListener listener) {
+        Item(Work work) {
             this.work = work;
-            this.listener = listener;
         }
 
         public void run() {
@@ -87,21 +72,6 @@ public class HostWorkManager implements WorkManager {
                 failure = t;
             }
             done.countDown();
-            if (listener != null) {
-                listener.workCompleted(new WorkEvent() {
-                    public int getType() {
-                        return WORK_COMPLETED;
-                    }
-
-                    public WorkItem getWorkItem() {
-                        return Item.this;
-                    }
-
-                    public WorkException getException() {
-                        return failure == null ? null : new WorkException(failure);
-                    }
-                });
-            }
         }
 
         /** The Work once it has completed, null before; a Work whose run threw throws that, wrapped. */
