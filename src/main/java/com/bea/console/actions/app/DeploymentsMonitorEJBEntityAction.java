@@ -342,6 +342,7 @@ public class DeploymentsMonitorEJBEntityAction extends BaseTableAction {
 			    }
 			}catch(Exception e){
 				if(LOG.isDebugEnabled())LOG.debug(e);
+				results.clear();
 			}
 		}
 		public HashMap<String, MonitorEJBEntityTableBean> getResults() {

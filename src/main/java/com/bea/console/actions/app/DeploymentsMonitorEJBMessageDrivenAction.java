@@ -181,6 +181,7 @@ public class DeploymentsMonitorEJBMessageDrivenAction extends BaseTableAction {
                 if (LOG.isDebugEnabled()) {
                     LOG.debug(e);
                 }
+                results.clear();
             }
         }
 

@@ -266,6 +266,7 @@ public class DeploymentsMonitorEJBSingleton extends BaseTableAction {
 
       } catch (Exception e) {
         if (LOG.isDebugEnabled()) LOG.debug(e);    
+        results.clear();
       }
     }
     

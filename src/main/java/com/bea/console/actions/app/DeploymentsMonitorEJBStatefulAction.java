@@ -280,6 +280,7 @@ public class DeploymentsMonitorEJBStatefulAction extends BaseTableAction {
 			    }
             } catch (Exception e) {
                 if (LOG.isDebugEnabled()) { LOG.debug(e); }
+                results.clear();
             }
         }
         

@@ -286,6 +286,7 @@ public class DeploymentsMonitorEJBStatelessAction extends BaseTableAction {
                 if (LOG.isDebugEnabled()) {
                     LOG.debug(e);
                 }
+                results.clear();
             }
         }
 
