@@ -21,6 +21,8 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -216,9 +218,9 @@ public final class __deploymentsmonitorejbsingleton
       __currentTag = template$;
       try {
         template$__maybeTag = template$.doStartTag();
-        if (template$__maybeTag != 0) {
+        if (template$__maybeTag != Tag.SKIP_BODY) {
           try {
-            if (template$__maybeTag == 2) {
+            if (template$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
               // Return value 2 (EVAL_BODY_BUFFERED) requires a fresh BodyContent. It must be
               // pushed and handed to the tag before doInitBody, so that everything written in the
               // loop is captured for the tag instead of going to the client.
@@ -252,9 +254,9 @@ public final class __deploymentsmonitorejbsingleton
               __currentTag = section$;
               try {
                 section$__maybeTag = section$.doStartTag();
-                if (section$__maybeTag != 0) {
+                if (section$__maybeTag != Tag.SKIP_BODY) {
                   try {
-                    if (section$__maybeTag == 2) {
+                    if (section$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       jspOut = (ByteWriter)out;
                       section$.setBodyContent((BodyContent)out);
@@ -290,9 +292,9 @@ public final class __deploymentsmonitorejbsingleton
                       __currentTag = table$;
                       try {
                         table$__maybeTag = table$.doStartTag();
-                        if (table$__maybeTag != 0) {
+                        if (table$__maybeTag != Tag.SKIP_BODY) {
                           try {
-                            if (table$__maybeTag == 2) {
+                            if (table$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               jspOut = (ByteWriter)out;
                               table$.setBodyContent((BodyContent)out);
@@ -325,9 +327,9 @@ public final class __deploymentsmonitorejbsingleton
                               __currentTag = partitionNameColumn$;
                               try {
                                 partitionNameColumn$__maybeTag = partitionNameColumn$.doStartTag();
-                                if (partitionNameColumn$__maybeTag != 0)
+                                if (partitionNameColumn$__maybeTag != Tag.SKIP_BODY)
                                 {
-                                  if (partitionNameColumn$__maybeTag == 2) {
+                                  if (partitionNameColumn$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     // TableColumnTag is not a BodyTag, so no BodyContent can be
                                     // pushed for it. A buffered-body request is refused with an
                                     // exception instead of being silently dropped. Return value 1
@@ -339,7 +341,7 @@ public final class __deploymentsmonitorejbsingleton
                                 // If the column asks to skip the page, its whole parent chain up
                                 // to the template is released before returning. The finally below
                                 // still runs after that.
-                                if (partitionNameColumn$.doEndTag() == 5) {
+                                if (partitionNameColumn$.doEndTag() == Tag.SKIP_PAGE) {
                                   __currentTag = null;
                                   releaseTags(pageContext, partitionNameColumn$);
                                   return;
@@ -409,18 +411,18 @@ public final class __deploymentsmonitorejbsingleton
                                 return;
                               }
                               jspOut.write(block3Bytes, block3);
-                            } while (table$.doAfterBody() == 2);
+                            } while (table$.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // Pairs with the push made for the table. Column output written after
                             // this point reaches the section's writer, not the table's body
                             // content.
-                            if (table$__maybeTag == 2) {
+                            if (table$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               jspOut = (ByteWriter)out;
                             }
                           }
                         }
-                        if (table$.doEndTag() == 5) {
+                        if (table$.doEndTag() == Tag.SKIP_PAGE) {
                           __currentTag = null;
                           releaseTags(pageContext, table$);
                           return;
@@ -432,17 +434,17 @@ public final class __deploymentsmonitorejbsingleton
                       }
 
                       jspOut.write(block2Bytes, block2);
-                    } while (section$.doAfterBody() == 2);
+                    } while (section$.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   } finally {
                     // Pairs with the push made for the section. Any change to when pushBody runs
                     // must keep this condition identical, or the writer stack drifts.
-                    if (section$__maybeTag == 2) {
+                    if (section$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       jspOut = (ByteWriter)out;
                     }
                   }
                 }
-                if (section$.doEndTag() == 5) {
+                if (section$.doEndTag() == Tag.SKIP_PAGE) {
                   __currentTag = null;
                   releaseTags(pageContext, section$);
                   return;
@@ -454,12 +456,12 @@ public final class __deploymentsmonitorejbsingleton
               }
 
               jspOut.write(block0Bytes, block0);
-            } while (template$.doAfterBody() == 2);
+            } while (template$.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } finally {
             // The pop happens in finally, only when a body was pushed. This keeps pushes and pops
             // paired on normal exit, early return and exception, so the writer goes back to the
             // one that encloses the template.
-            if (template$__maybeTag == 2) {
+            if (template$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -467,7 +469,7 @@ public final class __deploymentsmonitorejbsingleton
         }
         // Return value 5 (SKIP_PAGE) ends the request here. The tag chain is released first, and
         // the trailing block1 is never written.
-        if (template$.doEndTag() == 5) {
+        if (template$.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           releaseTags(pageContext, template$);
           return;
@@ -526,14 +528,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __setBundleTag_1_;
     try {
       __setBundleTag_1_maybeTag = __setBundleTag_1_.doStartTag();
-      if (__setBundleTag_1_maybeTag != 0)
+      if (__setBundleTag_1_maybeTag != Tag.SKIP_BODY)
       {
-        if (__setBundleTag_1_maybeTag == 2) {
+        if (__setBundleTag_1_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__setBundleTag_1_.doEndTag() == 5) {
+      if (__setBundleTag_1_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __setBundleTag_1_);
         return true;
@@ -572,9 +574,9 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __introductionSectionTag_2_;
     try {
       __introductionSectionTag_2_maybeTag = __introductionSectionTag_2_.doStartTag();
-      if (__introductionSectionTag_2_maybeTag != 0) {
+      if (__introductionSectionTag_2_maybeTag != Tag.SKIP_BODY) {
         try {
-          if (__introductionSectionTag_2_maybeTag == 2) {
+          if (__introductionSectionTag_2_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             jspOut = (ByteWriter)out;
             __introductionSectionTag_2_.setBodyContent((BodyContent)out);
@@ -588,16 +590,16 @@ public final class __deploymentsmonitorejbsingleton
               return true;
             }
             jspOut.write(block4Bytes, block4);
-          } while (__introductionSectionTag_2_.doAfterBody() == 2);
+          } while (__introductionSectionTag_2_.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (__introductionSectionTag_2_maybeTag == 2) {
+          if (__introductionSectionTag_2_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             jspOut = (ByteWriter)out;
           }
         }
       }
 
-      if (__introductionSectionTag_2_.doEndTag() == 5) {
+      if (__introductionSectionTag_2_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __introductionSectionTag_2_);
         return true;
@@ -639,7 +641,7 @@ public final class __deploymentsmonitorejbsingleton
       // This tag has no body here, so only doEndTag decides whether the page goes on.
       __introductionMessageTag_3_maybeTag = __introductionMessageTag_3_.doStartTag();
 
-      if (__introductionMessageTag_3_.doEndTag() == 5) {
+      if (__introductionMessageTag_3_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __introductionMessageTag_3_);
         return true;
@@ -674,14 +676,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __ejbNameColumnTag_4_;
     try {
       __ejbNameColumnTag_4_maybeTag = __ejbNameColumnTag_4_.doStartTag();
-      if (__ejbNameColumnTag_4_maybeTag != 0)
+      if (__ejbNameColumnTag_4_maybeTag != Tag.SKIP_BODY)
       {
-        if (__ejbNameColumnTag_4_maybeTag == 2) {
+        if (__ejbNameColumnTag_4_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__ejbNameColumnTag_4_.doEndTag() == 5) {
+      if (__ejbNameColumnTag_4_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __ejbNameColumnTag_4_);
         return true;
@@ -717,14 +719,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __applicationNameColumnTag_5_;
     try {
       __applicationNameColumnTag_5_maybeTag = __applicationNameColumnTag_5_.doStartTag();
-      if (__applicationNameColumnTag_5_maybeTag != 0)
+      if (__applicationNameColumnTag_5_maybeTag != Tag.SKIP_BODY)
       {
-        if (__applicationNameColumnTag_5_maybeTag == 2) {
+        if (__applicationNameColumnTag_5_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__applicationNameColumnTag_5_.doEndTag() == 5) {
+      if (__applicationNameColumnTag_5_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __applicationNameColumnTag_5_);
         return true;
@@ -759,14 +761,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __readLockTotalCountColumnTag_6_;
     try {
       __readLockTotalCountColumnTag_6_maybeTag = __readLockTotalCountColumnTag_6_.doStartTag();
-      if (__readLockTotalCountColumnTag_6_maybeTag != 0)
+      if (__readLockTotalCountColumnTag_6_maybeTag != Tag.SKIP_BODY)
       {
-        if (__readLockTotalCountColumnTag_6_maybeTag == 2) {
+        if (__readLockTotalCountColumnTag_6_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__readLockTotalCountColumnTag_6_.doEndTag() == 5) {
+      if (__readLockTotalCountColumnTag_6_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __readLockTotalCountColumnTag_6_);
         return true;
@@ -801,14 +803,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __writeLockTotalCountColumnTag_7_;
     try {
       __writeLockTotalCountColumnTag_7_maybeTag = __writeLockTotalCountColumnTag_7_.doStartTag();
-      if (__writeLockTotalCountColumnTag_7_maybeTag != 0)
+      if (__writeLockTotalCountColumnTag_7_maybeTag != Tag.SKIP_BODY)
       {
-        if (__writeLockTotalCountColumnTag_7_maybeTag == 2) {
+        if (__writeLockTotalCountColumnTag_7_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__writeLockTotalCountColumnTag_7_.doEndTag() == 5) {
+      if (__writeLockTotalCountColumnTag_7_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __writeLockTotalCountColumnTag_7_);
         return true;
@@ -842,14 +844,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __readLockTimeoutTotalCountColumnTag_8_;
     try {
       __readLockTimeoutTotalCountColumnTag_8_maybeTag = __readLockTimeoutTotalCountColumnTag_8_.doStartTag();
-      if (__readLockTimeoutTotalCountColumnTag_8_maybeTag != 0)
+      if (__readLockTimeoutTotalCountColumnTag_8_maybeTag != Tag.SKIP_BODY)
       {
-        if (__readLockTimeoutTotalCountColumnTag_8_maybeTag == 2) {
+        if (__readLockTimeoutTotalCountColumnTag_8_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__readLockTimeoutTotalCountColumnTag_8_.doEndTag() == 5) {
+      if (__readLockTimeoutTotalCountColumnTag_8_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __readLockTimeoutTotalCountColumnTag_8_);
         return true;
@@ -883,14 +885,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __writeLockTimeoutTotalCountColumnTag_9_;
     try {
       __writeLockTimeoutTotalCountColumnTag_9_maybeTag = __writeLockTimeoutTotalCountColumnTag_9_.doStartTag();
-      if (__writeLockTimeoutTotalCountColumnTag_9_maybeTag != 0)
+      if (__writeLockTimeoutTotalCountColumnTag_9_maybeTag != Tag.SKIP_BODY)
       {
-        if (__writeLockTimeoutTotalCountColumnTag_9_maybeTag == 2) {
+        if (__writeLockTimeoutTotalCountColumnTag_9_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__writeLockTimeoutTotalCountColumnTag_9_.doEndTag() == 5) {
+      if (__writeLockTimeoutTotalCountColumnTag_9_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __writeLockTimeoutTotalCountColumnTag_9_);
         return true;
@@ -924,14 +926,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __waiterCurrentCountColumnTag_10_;
     try {
       __waiterCurrentCountColumnTag_10_maybeTag = __waiterCurrentCountColumnTag_10_.doStartTag();
-      if (__waiterCurrentCountColumnTag_10_maybeTag != 0)
+      if (__waiterCurrentCountColumnTag_10_maybeTag != Tag.SKIP_BODY)
       {
-        if (__waiterCurrentCountColumnTag_10_maybeTag == 2) {
+        if (__waiterCurrentCountColumnTag_10_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__waiterCurrentCountColumnTag_10_.doEndTag() == 5) {
+      if (__waiterCurrentCountColumnTag_10_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __waiterCurrentCountColumnTag_10_);
         return true;
@@ -969,14 +971,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __timeoutCountColumnTag_11_;
     try {
       __timeoutCountColumnTag_11_maybeTag = __timeoutCountColumnTag_11_.doStartTag();
-      if (__timeoutCountColumnTag_11_maybeTag != 0)
+      if (__timeoutCountColumnTag_11_maybeTag != Tag.SKIP_BODY)
       {
-        if (__timeoutCountColumnTag_11_maybeTag == 2) {
+        if (__timeoutCountColumnTag_11_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__timeoutCountColumnTag_11_.doEndTag() == 5) {
+      if (__timeoutCountColumnTag_11_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __timeoutCountColumnTag_11_);
         return true;
@@ -1011,14 +1013,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __cancelledTimerCountColumnTag_12_;
     try {
       __cancelledTimerCountColumnTag_12_maybeTag = __cancelledTimerCountColumnTag_12_.doStartTag();
-      if (__cancelledTimerCountColumnTag_12_maybeTag != 0)
+      if (__cancelledTimerCountColumnTag_12_maybeTag != Tag.SKIP_BODY)
       {
-        if (__cancelledTimerCountColumnTag_12_maybeTag == 2) {
+        if (__cancelledTimerCountColumnTag_12_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__cancelledTimerCountColumnTag_12_.doEndTag() == 5) {
+      if (__cancelledTimerCountColumnTag_12_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __cancelledTimerCountColumnTag_12_);
         return true;
@@ -1053,14 +1055,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __activeTimerCountColumnTag_13_;
     try {
       __activeTimerCountColumnTag_13_maybeTag = __activeTimerCountColumnTag_13_.doStartTag();
-      if (__activeTimerCountColumnTag_13_maybeTag != 0)
+      if (__activeTimerCountColumnTag_13_maybeTag != Tag.SKIP_BODY)
       {
-        if (__activeTimerCountColumnTag_13_maybeTag == 2) {
+        if (__activeTimerCountColumnTag_13_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__activeTimerCountColumnTag_13_.doEndTag() == 5) {
+      if (__activeTimerCountColumnTag_13_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __activeTimerCountColumnTag_13_);
         return true;
@@ -1095,14 +1097,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __disabledTimerCountColumnTag_14_;
     try {
       __disabledTimerCountColumnTag_14_maybeTag = __disabledTimerCountColumnTag_14_.doStartTag();
-      if (__disabledTimerCountColumnTag_14_maybeTag != 0)
+      if (__disabledTimerCountColumnTag_14_maybeTag != Tag.SKIP_BODY)
       {
-        if (__disabledTimerCountColumnTag_14_maybeTag == 2) {
+        if (__disabledTimerCountColumnTag_14_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__disabledTimerCountColumnTag_14_.doEndTag() == 5) {
+      if (__disabledTimerCountColumnTag_14_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __disabledTimerCountColumnTag_14_);
         return true;
@@ -1137,14 +1139,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __transactionsCommittedTotalCountColumnTag_15_;
     try {
       __transactionsCommittedTotalCountColumnTag_15_maybeTag = __transactionsCommittedTotalCountColumnTag_15_.doStartTag();
-      if (__transactionsCommittedTotalCountColumnTag_15_maybeTag != 0)
+      if (__transactionsCommittedTotalCountColumnTag_15_maybeTag != Tag.SKIP_BODY)
       {
-        if (__transactionsCommittedTotalCountColumnTag_15_maybeTag == 2) {
+        if (__transactionsCommittedTotalCountColumnTag_15_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__transactionsCommittedTotalCountColumnTag_15_.doEndTag() == 5) {
+      if (__transactionsCommittedTotalCountColumnTag_15_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __transactionsCommittedTotalCountColumnTag_15_);
         return true;
@@ -1179,14 +1181,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __transactionsRolledBackTotalCountColumnTag_16_;
     try {
       __transactionsRolledBackTotalCountColumnTag_16_maybeTag = __transactionsRolledBackTotalCountColumnTag_16_.doStartTag();
-      if (__transactionsRolledBackTotalCountColumnTag_16_maybeTag != 0)
+      if (__transactionsRolledBackTotalCountColumnTag_16_maybeTag != Tag.SKIP_BODY)
       {
-        if (__transactionsRolledBackTotalCountColumnTag_16_maybeTag == 2) {
+        if (__transactionsRolledBackTotalCountColumnTag_16_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__transactionsRolledBackTotalCountColumnTag_16_.doEndTag() == 5) {
+      if (__transactionsRolledBackTotalCountColumnTag_16_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __transactionsRolledBackTotalCountColumnTag_16_);
         return true;
@@ -1222,14 +1224,14 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __transactionsTimedOutTotalCountColumnTag_17_;
     try {
       __transactionsTimedOutTotalCountColumnTag_17_maybeTag = __transactionsTimedOutTotalCountColumnTag_17_.doStartTag();
-      if (__transactionsTimedOutTotalCountColumnTag_17_maybeTag != 0)
+      if (__transactionsTimedOutTotalCountColumnTag_17_maybeTag != Tag.SKIP_BODY)
       {
-        if (__transactionsTimedOutTotalCountColumnTag_17_maybeTag == 2) {
+        if (__transactionsTimedOutTotalCountColumnTag_17_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (__transactionsTimedOutTotalCountColumnTag_17_.doEndTag() == 5) {
+      if (__transactionsTimedOutTotalCountColumnTag_17_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(pageContext, __transactionsTimedOutTotalCountColumnTag_17_);
         return true;

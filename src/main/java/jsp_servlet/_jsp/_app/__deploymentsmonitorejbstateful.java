@@ -22,6 +22,8 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -159,8 +161,9 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
   /**
    * Renders the page: a bundle setup, then a template whose table section lists stateful EJB
-   * monitoring columns. Every tag follows the JSP classic-tag protocol: a return of 0 skips the
-   * body, 2 buffers or repeats the body, and 5 from doEndTag skips the rest of the page.
+   * monitoring columns. Every tag follows the JSP classic-tag protocol: SKIP_BODY skips the
+   * body, EVAL_BODY_BUFFERED buffers it, EVAL_BODY_AGAIN repeats it, and SKIP_PAGE from doEndTag
+   * skips the rest of the page.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
@@ -237,19 +240,19 @@ public final class __deploymentsmonitorejbstateful extends JspBase
       {
         evalDoAfterBody8 = __jsptag8.doStartTag();
 
-        if (evalDoAfterBody8 != 0) {
+        if (evalDoAfterBody8 != Tag.SKIP_BODY) {
           try {
             // With a buffered body, output is redirected into a BodyContent until the matching
             // popBody in the finally block. out and out_byte must both be switched, or writes go
             // to the wrong stream.
-            if (evalDoAfterBody8 == 2) {
+            if (evalDoAfterBody8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               out_byte = (ByteWriter)out;
               __jsptag8.setBodyContent((BodyContent)out);
 
               __jsptag8.doInitBody();
             }
-            // The body is repeated for as long as doAfterBody returns 2.
+            // The body is repeated for as long as doAfterBody returns EVAL_BODY_AGAIN.
             do {
               out_byte.write(text2Bytes, text2);
 
@@ -278,9 +281,9 @@ public final class __deploymentsmonitorejbstateful extends JspBase
               {
                 evalDoAfterBody11 = __jsptag11.doStartTag();
 
-                if (evalDoAfterBody11 != 0) {
+                if (evalDoAfterBody11 != Tag.SKIP_BODY) {
                   try {
-                    if (evalDoAfterBody11 == 2) {
+                    if (evalDoAfterBody11 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       out_byte = (ByteWriter)out;
                       __jsptag11.setBodyContent((BodyContent)out);
@@ -317,9 +320,9 @@ public final class __deploymentsmonitorejbstateful extends JspBase
                       {
                         evalDoAfterBody14 = __jsptag14.doStartTag();
 
-                        if (evalDoAfterBody14 != 0) {
+                        if (evalDoAfterBody14 != Tag.SKIP_BODY) {
                           try {
-                            if (evalDoAfterBody14 == 2) {
+                            if (evalDoAfterBody14 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               out_byte = (ByteWriter)out;
                               __jsptag14.setBodyContent((BodyContent)out);
@@ -356,17 +359,17 @@ public final class __deploymentsmonitorejbstateful extends JspBase
                               {
                                 evalDoAfterBody17 = __jsptag17.doStartTag();
 
-                                // TableColumnTag has no buffered body, so a return of 2 is
+                                // TableColumnTag has no buffered body, so EVAL_BODY_BUFFERED is
                                 // rejected rather than having a body buffer pushed for it.
-                                if ((evalDoAfterBody17 != 0) && 
-                                  (evalDoAfterBody17 == 2)) {
+                                if ((evalDoAfterBody17 != Tag.SKIP_BODY) && 
+                                  (evalDoAfterBody17 == BodyTag.EVAL_BODY_BUFFERED)) {
                                   throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
-                                // A return of 5 skips the page. activeTag is cleared first so the
+                                // SKIP_PAGE skips the page. activeTag is cleared first so the
                                 // catch block does not release the chain a second time, and the
                                 // chain is released here before returning.
-                                if (__jsptag17.doEndTag() == 5) {
+                                if (__jsptag17.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __jsptag17);
                                   return;
@@ -481,21 +484,21 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
                               out_byte.write(text3Bytes, text3);
                             }
-                            while (__jsptag14.doAfterBody() == 2);
+                            while (__jsptag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           }
                           finally
                           {
                             // The pop must mirror the push above. It happens only when the body
                             // was buffered, so the writer stack stays balanced even when the body
                             // throws.
-                            if (evalDoAfterBody14 == 2) {
+                            if (evalDoAfterBody14 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               out_byte = (ByteWriter)out;
                             }
                           }
                         }
 
-                        if (__jsptag14.doEndTag() == 5) {
+                        if (__jsptag14.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsptag14);
                           return;
@@ -510,18 +513,18 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
                       out_byte.write(text2Bytes, text2);
                     }
-                    while (__jsptag11.doAfterBody() == 2);
+                    while (__jsptag11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (evalDoAfterBody11 == 2) {
+                    if (evalDoAfterBody11 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       out_byte = (ByteWriter)out;
                     }
                   }
                 }
 
-                if (__jsptag11.doEndTag() == 5) {
+                if (__jsptag11.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __jsptag11);
                   return;
@@ -536,18 +539,18 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
               out_byte.write(text0Bytes, text0);
             }
-            while (__jsptag8.doAfterBody() == 2);
+            while (__jsptag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
           finally
           {
-            if (evalDoAfterBody8 == 2) {
+            if (evalDoAfterBody8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               out_byte = (ByteWriter)out;
             }
           }
         }
 
-        if (__jsptag8.doEndTag() == 5) {
+        if (__jsptag8.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __jsptag8);
           return;
@@ -618,14 +621,14 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody7 = __jsptag7.doStartTag();
 
-      if ((evalDoAfterBody7 != 0) && 
-        (evalDoAfterBody7 == 2)) {
+      if ((evalDoAfterBody7 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody7 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      // Any result other than 5 continues the page. On 5 the chain is released, and the method
+      // Any result other than SKIP_PAGE continues the page. On SKIP_PAGE the chain is released, and the method
       // falls through to return true after the finally block.
-      if (__jsptag7.doEndTag() != 5)
+      if (__jsptag7.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag7);
@@ -665,9 +668,9 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody42 = __jsptag42.doStartTag();
 
-      if (evalDoAfterBody42 != 0) {
+      if (evalDoAfterBody42 != Tag.SKIP_BODY) {
         try {
-          if (evalDoAfterBody42 == 2) {
+          if (evalDoAfterBody42 == BodyTag.EVAL_BODY_BUFFERED) {
             // The body buffer is held in a local variable, so the caller's writer variables keep
             // pointing at the outer stream. The finally block pops the buffer again.
             BodyContent content = pageContext.pushBody();
@@ -688,18 +691,18 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
             out_byte.write(text4Bytes, text4);
           }
-          while (__jsptag42.doAfterBody() == 2);
+          while (__jsptag42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (evalDoAfterBody42 == 2) {
+          if (evalDoAfterBody42 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             out_byte = (ByteWriter)out;
           }
         }
       }
 
-      if (__jsptag42.doEndTag() != 5)
+      if (__jsptag42.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag42);
@@ -744,7 +747,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
       // The message tag's body result is not checked, because a message tag is only used here
       // without a body.
-      if (__jsptag46.doEndTag() != 5)
+      if (__jsptag46.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag46);
@@ -787,12 +790,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody20 = __jsptag20.doStartTag();
 
-      if ((evalDoAfterBody20 != 0) && 
-        (evalDoAfterBody20 == 2)) {
+      if ((evalDoAfterBody20 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody20 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag20.doEndTag() != 5)
+      if (__jsptag20.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag20);
@@ -833,12 +836,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody21 = __jsptag21.doStartTag();
 
-      if ((evalDoAfterBody21 != 0) && 
-        (evalDoAfterBody21 == 2)) {
+      if ((evalDoAfterBody21 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody21 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag21.doEndTag() != 5)
+      if (__jsptag21.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag21);
@@ -876,12 +879,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody22 = __jsptag22.doStartTag();
 
-      if ((evalDoAfterBody22 != 0) && 
-        (evalDoAfterBody22 == 2)) {
+      if ((evalDoAfterBody22 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody22 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag22.doEndTag() != 5)
+      if (__jsptag22.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag22);
@@ -919,12 +922,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody23 = __jsptag23.doStartTag();
 
-      if ((evalDoAfterBody23 != 0) && 
-        (evalDoAfterBody23 == 2)) {
+      if ((evalDoAfterBody23 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody23 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag23.doEndTag() != 5)
+      if (__jsptag23.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag23);
@@ -962,12 +965,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody24 = __jsptag24.doStartTag();
 
-      if ((evalDoAfterBody24 != 0) && 
-        (evalDoAfterBody24 == 2)) {
+      if ((evalDoAfterBody24 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody24 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag24.doEndTag() != 5)
+      if (__jsptag24.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag24);
@@ -1007,12 +1010,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody25 = __jsptag25.doStartTag();
 
-      if ((evalDoAfterBody25 != 0) && 
-        (evalDoAfterBody25 == 2)) {
+      if ((evalDoAfterBody25 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody25 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag25.doEndTag() != 5)
+      if (__jsptag25.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag25);
@@ -1051,12 +1054,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody26 = __jsptag26.doStartTag();
 
-      if ((evalDoAfterBody26 != 0) && 
-        (evalDoAfterBody26 == 2)) {
+      if ((evalDoAfterBody26 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody26 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag26.doEndTag() != 5)
+      if (__jsptag26.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag26);
@@ -1095,12 +1098,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody27 = __jsptag27.doStartTag();
 
-      if ((evalDoAfterBody27 != 0) && 
-        (evalDoAfterBody27 == 2)) {
+      if ((evalDoAfterBody27 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody27 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag27.doEndTag() != 5)
+      if (__jsptag27.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag27);
@@ -1139,12 +1142,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody28 = __jsptag28.doStartTag();
 
-      if ((evalDoAfterBody28 != 0) && 
-        (evalDoAfterBody28 == 2)) {
+      if ((evalDoAfterBody28 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody28 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag28.doEndTag() != 5)
+      if (__jsptag28.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag28);
@@ -1183,12 +1186,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody29 = __jsptag29.doStartTag();
 
-      if ((evalDoAfterBody29 != 0) && 
-        (evalDoAfterBody29 == 2)) {
+      if ((evalDoAfterBody29 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody29 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag29.doEndTag() != 5)
+      if (__jsptag29.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag29);
@@ -1226,12 +1229,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody30 = __jsptag30.doStartTag();
 
-      if ((evalDoAfterBody30 != 0) && 
-        (evalDoAfterBody30 == 2)) {
+      if ((evalDoAfterBody30 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody30 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag30.doEndTag() != 5)
+      if (__jsptag30.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag30);
@@ -1269,12 +1272,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody31 = __jsptag31.doStartTag();
 
-      if ((evalDoAfterBody31 != 0) && 
-        (evalDoAfterBody31 == 2)) {
+      if ((evalDoAfterBody31 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody31 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag31.doEndTag() != 5)
+      if (__jsptag31.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag31);
@@ -1313,12 +1316,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody32 = __jsptag32.doStartTag();
 
-      if ((evalDoAfterBody32 != 0) && 
-        (evalDoAfterBody32 == 2)) {
+      if ((evalDoAfterBody32 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody32 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag32.doEndTag() != 5)
+      if (__jsptag32.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag32);
@@ -1357,12 +1360,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody33 = __jsptag33.doStartTag();
 
-      if ((evalDoAfterBody33 != 0) && 
-        (evalDoAfterBody33 == 2)) {
+      if ((evalDoAfterBody33 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody33 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag33.doEndTag() != 5)
+      if (__jsptag33.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag33);
@@ -1401,12 +1404,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     {
       evalDoAfterBody34 = __jsptag34.doStartTag();
 
-      if ((evalDoAfterBody34 != 0) && 
-        (evalDoAfterBody34 == 2)) {
+      if ((evalDoAfterBody34 != Tag.SKIP_BODY) && 
+        (evalDoAfterBody34 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsptag34.doEndTag() != 5)
+      if (__jsptag34.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag = null;
       _releaseTags(pageContext, __jsptag34);
