@@ -507,8 +507,8 @@ public final class __deploymentsmonitorejbsingleton
    * when doEndTag returns 5 (SKIP_PAGE), and the caller must then return at once. It returns false
    * to let the page go on. Exceptions pass to the caller's catch in _jspService.
    */
-  private boolean setBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean setBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -521,7 +521,7 @@ public final class __deploymentsmonitorejbsingleton
     __setBundleTag_1_.setPageContext(pageContext);
     // Only the last argument becomes the tag's parent. Here it is null, so this tag sits at the
     // top of the tag tree and releaseTags stops after it.
-    JspRuntimeUtils.setParentForClassicTag(__setBundleTag_1_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__setBundleTag_1_, __parent);
     __setBundleTag_1_.setBaseName((String)JspRuntimeUtils.convertType("j2ee", String.class, "basename"));
     __setBundleTag_1_.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
     __setBundleTag_1_.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
@@ -552,8 +552,8 @@ public final class __deploymentsmonitorejbsingleton
    * Renders the introduction section inside the template. It returns true when the section or its
    * message asked to skip the page.
    */
-  private boolean introductionSectionTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean introductionSectionTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     // The writer is fetched from the page context instead of being passed in. Output therefore
     // lands in whatever body content the enclosing tag currently has pushed, or in the page writer
     // when none is pushed.
@@ -569,7 +569,7 @@ public final class __deploymentsmonitorejbsingleton
     __introductionSectionTag_2_.setPageContext(pageContext);
     // The enclosing template tag arrives as the last argument. That makes this section a child of
     // the template, and releaseTags climbs to the template from here.
-    JspRuntimeUtils.setParentForClassicTag(__introductionSectionTag_2_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__introductionSectionTag_2_, __parent);
     __introductionSectionTag_2_.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
     __currentTag = __introductionSectionTag_2_;
     try {
@@ -615,8 +615,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the localised introduction text inside the introduction section.
    */
-  private boolean introductionMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean introductionMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -627,7 +627,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __introductionMessageTag_3_);
     }
     __introductionMessageTag_3_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__introductionMessageTag_3_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__introductionMessageTag_3_, __parent);
     // The key is looked up in the bundle from "current_bundle", not in a base name set on this
     // tag.
     __introductionMessageTag_3_.setKey((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.introduction", String.class, "key"));
@@ -658,8 +658,8 @@ public final class __deploymentsmonitorejbsingleton
    * Renders the EJB name column from each row's "name" property. It leaves the tag's own default
    * flag unchanged.
    */
-  private boolean ejbNameColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean ejbNameColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -670,7 +670,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __ejbNameColumnTag_4_);
     }
     __ejbNameColumnTag_4_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__ejbNameColumnTag_4_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__ejbNameColumnTag_4_, __parent);
     __ejbNameColumnTag_4_.setProperty((String)JspRuntimeUtils.convertType("name", String.class, "property"));
     __ejbNameColumnTag_4_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.ejbname", String.class, "label"));
     __currentTag = __ejbNameColumnTag_4_;
@@ -699,8 +699,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the application name column. Its default flag is set to true.
    */
-  private boolean applicationNameColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean applicationNameColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -711,7 +711,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __applicationNameColumnTag_5_);
     }
     __applicationNameColumnTag_5_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__applicationNameColumnTag_5_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__applicationNameColumnTag_5_, __parent);
     __applicationNameColumnTag_5_.setProperty((String)JspRuntimeUtils.convertType("applicationName", String.class, "property"));
     // Parsed from the string "true". Any other text would parse to false.
     __applicationNameColumnTag_5_.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -743,8 +743,8 @@ public final class __deploymentsmonitorejbsingleton
    * Renders the read lock total column from the "readLockTotalCount" property, with no default
    * flag set.
    */
-  private boolean readLockTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean readLockTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -755,7 +755,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __readLockTotalCountColumnTag_6_);
     }
     __readLockTotalCountColumnTag_6_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__readLockTotalCountColumnTag_6_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__readLockTotalCountColumnTag_6_, __parent);
     __readLockTotalCountColumnTag_6_.setProperty((String)JspRuntimeUtils.convertType("readLockTotalCount", String.class, "property"));
     __readLockTotalCountColumnTag_6_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.readlocktotalcount", String.class, "label"));
     __currentTag = __readLockTotalCountColumnTag_6_;
@@ -785,8 +785,8 @@ public final class __deploymentsmonitorejbsingleton
    * Renders the write lock total column from the "writeLockTotalCount" property, with no default
    * flag set.
    */
-  private boolean writeLockTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean writeLockTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -797,7 +797,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __writeLockTotalCountColumnTag_7_);
     }
     __writeLockTotalCountColumnTag_7_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__writeLockTotalCountColumnTag_7_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__writeLockTotalCountColumnTag_7_, __parent);
     __writeLockTotalCountColumnTag_7_.setProperty((String)JspRuntimeUtils.convertType("writeLockTotalCount", String.class, "property"));
     __writeLockTotalCountColumnTag_7_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.writelocktotalcount", String.class, "label"));
     __currentTag = __writeLockTotalCountColumnTag_7_;
@@ -826,8 +826,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the read lock timeout total column, with no default flag set.
    */
-  private boolean readLockTimeoutTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean readLockTimeoutTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -838,7 +838,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __readLockTimeoutTotalCountColumnTag_8_);
     }
     __readLockTimeoutTotalCountColumnTag_8_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__readLockTimeoutTotalCountColumnTag_8_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__readLockTimeoutTotalCountColumnTag_8_, __parent);
     __readLockTimeoutTotalCountColumnTag_8_.setProperty((String)JspRuntimeUtils.convertType("readLockTimeoutTotalCount", String.class, "property"));
     __readLockTimeoutTotalCountColumnTag_8_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.readlocktimeouttotalcount", String.class, "label"));
     __currentTag = __readLockTimeoutTotalCountColumnTag_8_;
@@ -867,8 +867,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the write lock timeout total column, with no default flag set.
    */
-  private boolean writeLockTimeoutTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean writeLockTimeoutTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -879,7 +879,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __writeLockTimeoutTotalCountColumnTag_9_);
     }
     __writeLockTimeoutTotalCountColumnTag_9_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__writeLockTimeoutTotalCountColumnTag_9_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__writeLockTimeoutTotalCountColumnTag_9_, __parent);
     __writeLockTimeoutTotalCountColumnTag_9_.setProperty((String)JspRuntimeUtils.convertType("writeLockTimeoutTotalCount", String.class, "property"));
     __writeLockTimeoutTotalCountColumnTag_9_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.writelocktimeouttotalcount", String.class, "label"));
     __currentTag = __writeLockTimeoutTotalCountColumnTag_9_;
@@ -908,8 +908,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the current waiter count column, with no default flag set.
    */
-  private boolean waiterCurrentCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean waiterCurrentCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -920,7 +920,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __waiterCurrentCountColumnTag_10_);
     }
     __waiterCurrentCountColumnTag_10_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__waiterCurrentCountColumnTag_10_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__waiterCurrentCountColumnTag_10_, __parent);
     __waiterCurrentCountColumnTag_10_.setProperty((String)JspRuntimeUtils.convertType("waiterCurrentCount", String.class, "property"));
     __waiterCurrentCountColumnTag_10_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.waitercurrentcount", String.class, "label"));
     __currentTag = __waiterCurrentCountColumnTag_10_;
@@ -950,8 +950,8 @@ public final class __deploymentsmonitorejbsingleton
    * Renders the timeout count column. Its default flag is false, and that value is set explicitly
    * here.
    */
-  private boolean timeoutCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean timeoutCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -962,7 +962,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __timeoutCountColumnTag_11_);
     }
     __timeoutCountColumnTag_11_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__timeoutCountColumnTag_11_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__timeoutCountColumnTag_11_, __parent);
     __timeoutCountColumnTag_11_.setProperty((String)JspRuntimeUtils.convertType("timeoutCount", String.class, "property"));
     // Parsed from the string "false". Every column from here through the transaction columns sets
     // false the same way.
@@ -994,8 +994,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the cancelled timer count column, with its default flag set to false.
    */
-  private boolean cancelledTimerCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean cancelledTimerCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -1006,7 +1006,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __cancelledTimerCountColumnTag_12_);
     }
     __cancelledTimerCountColumnTag_12_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__cancelledTimerCountColumnTag_12_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__cancelledTimerCountColumnTag_12_, __parent);
     __cancelledTimerCountColumnTag_12_.setProperty((String)JspRuntimeUtils.convertType("cancelledTimerCount", String.class, "property"));
     __cancelledTimerCountColumnTag_12_.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     __cancelledTimerCountColumnTag_12_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.cancelledtimercount", String.class, "label"));
@@ -1036,8 +1036,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the active timer count column, with its default flag set to false.
    */
-  private boolean activeTimerCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean activeTimerCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -1048,7 +1048,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __activeTimerCountColumnTag_13_);
     }
     __activeTimerCountColumnTag_13_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__activeTimerCountColumnTag_13_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__activeTimerCountColumnTag_13_, __parent);
     __activeTimerCountColumnTag_13_.setProperty((String)JspRuntimeUtils.convertType("activeTimerCount", String.class, "property"));
     __activeTimerCountColumnTag_13_.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     __activeTimerCountColumnTag_13_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.activetimercount", String.class, "label"));
@@ -1078,8 +1078,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the disabled timer count column, with its default flag set to false.
    */
-  private boolean disabledTimerCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean disabledTimerCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -1090,7 +1090,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __disabledTimerCountColumnTag_14_);
     }
     __disabledTimerCountColumnTag_14_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__disabledTimerCountColumnTag_14_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__disabledTimerCountColumnTag_14_, __parent);
     __disabledTimerCountColumnTag_14_.setProperty((String)JspRuntimeUtils.convertType("disabledTimerCount", String.class, "property"));
     __disabledTimerCountColumnTag_14_.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     __disabledTimerCountColumnTag_14_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.disabledtimercount", String.class, "label"));
@@ -1120,8 +1120,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the committed transactions total column, with its default flag set to false.
    */
-  private boolean transactionsCommittedTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean transactionsCommittedTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -1132,7 +1132,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __transactionsCommittedTotalCountColumnTag_15_);
     }
     __transactionsCommittedTotalCountColumnTag_15_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__transactionsCommittedTotalCountColumnTag_15_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__transactionsCommittedTotalCountColumnTag_15_, __parent);
     __transactionsCommittedTotalCountColumnTag_15_.setProperty((String)JspRuntimeUtils.convertType("transactionsCommittedTotalCount", String.class, "property"));
     __transactionsCommittedTotalCountColumnTag_15_.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     __transactionsCommittedTotalCountColumnTag_15_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.transactionscommittedtotalcount", String.class, "label"));
@@ -1162,8 +1162,8 @@ public final class __deploymentsmonitorejbsingleton
   /**
    * Renders the rolled-back transactions total column, with its default flag set to false.
    */
-  private boolean transactionsRolledBackTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean transactionsRolledBackTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -1174,7 +1174,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __transactionsRolledBackTotalCountColumnTag_16_);
     }
     __transactionsRolledBackTotalCountColumnTag_16_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__transactionsRolledBackTotalCountColumnTag_16_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__transactionsRolledBackTotalCountColumnTag_16_, __parent);
     __transactionsRolledBackTotalCountColumnTag_16_.setProperty((String)JspRuntimeUtils.convertType("transactionsRolledBackTotalCount", String.class, "property"));
     __transactionsRolledBackTotalCountColumnTag_16_.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     __transactionsRolledBackTotalCountColumnTag_16_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.transactionsrolledbacktotalcount", String.class, "label"));
@@ -1205,8 +1205,8 @@ public final class __deploymentsmonitorejbsingleton
    * Renders the timed-out transactions total column, with its default flag set to false. It is the
    * last column written before the table body closes.
    */
-  private boolean transactionsTimedOutTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parentTag, JspTag __grandparentTag) throws Throwable {
-    JspTag __currentTag = __parentTag;
+  private boolean transactionsTimedOutTotalCountColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
+    JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter jspOut = (ByteWriter)out;
 
@@ -1217,7 +1217,7 @@ public final class __deploymentsmonitorejbsingleton
       DependencyInjectionHelper.inject(pageContext, __transactionsTimedOutTotalCountColumnTag_17_);
     }
     __transactionsTimedOutTotalCountColumnTag_17_.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__transactionsTimedOutTotalCountColumnTag_17_, __grandparentTag);
+    JspRuntimeUtils.setParentForClassicTag(__transactionsTimedOutTotalCountColumnTag_17_, __parent);
     __transactionsTimedOutTotalCountColumnTag_17_.setProperty((String)JspRuntimeUtils.convertType("transactionsTimedOutTotalCount", String.class, "property"));
     __transactionsTimedOutTotalCountColumnTag_17_.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     __transactionsTimedOutTotalCountColumnTag_17_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.transactionstimedouttotalcount", String.class, "label"));
