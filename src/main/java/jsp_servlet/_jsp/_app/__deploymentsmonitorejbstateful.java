@@ -221,7 +221,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
       Template __jsptag8 = null;
 
-      int evalDoAfterBody8 = 0;
+      int evalDoStartTag8 = 0;
       // Always true here; each tag is a fresh instance per request, with injection done before any
       // setter runs.
       if (__jsptag8 == null)
@@ -238,14 +238,14 @@ public final class __deploymentsmonitorejbstateful extends JspBase
       activeTag = __jsptag8;
       try
       {
-        evalDoAfterBody8 = __jsptag8.doStartTag();
+        evalDoStartTag8 = __jsptag8.doStartTag();
 
-        if (evalDoAfterBody8 != Tag.SKIP_BODY) {
+        if (evalDoStartTag8 != Tag.SKIP_BODY) {
           try {
             // With a buffered body, output is redirected into a BodyContent until the matching
             // popBody in the finally block. out and out_byte must both be switched, or writes go
             // to the wrong stream.
-            if (evalDoAfterBody8 == BodyTag.EVAL_BODY_BUFFERED) {
+            if (evalDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               out_byte = (ByteWriter)out;
               __jsptag8.setBodyContent((BodyContent)out);
@@ -265,7 +265,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
               Section __jsptag11 = null;
 
-              int evalDoAfterBody11 = 0;
+              int evalDoStartTag11 = 0;
               if (__jsptag11 == null)
               {
                 __jsptag11 = new Section();
@@ -279,11 +279,11 @@ public final class __deploymentsmonitorejbstateful extends JspBase
               activeTag = __jsptag11;
               try
               {
-                evalDoAfterBody11 = __jsptag11.doStartTag();
+                evalDoStartTag11 = __jsptag11.doStartTag();
 
-                if (evalDoAfterBody11 != Tag.SKIP_BODY) {
+                if (evalDoStartTag11 != Tag.SKIP_BODY) {
                   try {
-                    if (evalDoAfterBody11 == BodyTag.EVAL_BODY_BUFFERED) {
+                    if (evalDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       out_byte = (ByteWriter)out;
                       __jsptag11.setBodyContent((BodyContent)out);
@@ -295,7 +295,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
                       TableTag __jsptag14 = null;
 
-                      int evalDoAfterBody14 = 0;
+                      int evalDoStartTag14 = 0;
                       if (__jsptag14 == null)
                       {
                         __jsptag14 = new TableTag();
@@ -318,11 +318,11 @@ public final class __deploymentsmonitorejbstateful extends JspBase
                       activeTag = __jsptag14;
                       try
                       {
-                        evalDoAfterBody14 = __jsptag14.doStartTag();
+                        evalDoStartTag14 = __jsptag14.doStartTag();
 
-                        if (evalDoAfterBody14 != Tag.SKIP_BODY) {
+                        if (evalDoStartTag14 != Tag.SKIP_BODY) {
                           try {
-                            if (evalDoAfterBody14 == BodyTag.EVAL_BODY_BUFFERED) {
+                            if (evalDoStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               out_byte = (ByteWriter)out;
                               __jsptag14.setBodyContent((BodyContent)out);
@@ -342,7 +342,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
                               TableColumnTag __jsptag17 = null;
 
-                              int evalDoAfterBody17 = 0;
+                              int evalDoStartTag17 = 0;
                               if (__jsptag17 == null)
                               {
                                 __jsptag17 = new TableColumnTag();
@@ -357,12 +357,12 @@ public final class __deploymentsmonitorejbstateful extends JspBase
                               activeTag = __jsptag17;
                               try
                               {
-                                evalDoAfterBody17 = __jsptag17.doStartTag();
+                                evalDoStartTag17 = __jsptag17.doStartTag();
 
                                 // TableColumnTag has no buffered body, so EVAL_BODY_BUFFERED is
                                 // rejected rather than having a body buffer pushed for it.
-                                if ((evalDoAfterBody17 != Tag.SKIP_BODY) && 
-                                  (evalDoAfterBody17 == BodyTag.EVAL_BODY_BUFFERED)) {
+                                if ((evalDoStartTag17 != Tag.SKIP_BODY) && 
+                                  (evalDoStartTag17 == BodyTag.EVAL_BODY_BUFFERED)) {
                                   throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -491,7 +491,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
                             // The pop must mirror the push above. It happens only when the body
                             // was buffered, so the writer stack stays balanced even when the body
                             // throws.
-                            if (evalDoAfterBody14 == BodyTag.EVAL_BODY_BUFFERED) {
+                            if (evalDoStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               out_byte = (ByteWriter)out;
                             }
@@ -517,7 +517,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
                   }
                   finally
                   {
-                    if (evalDoAfterBody11 == BodyTag.EVAL_BODY_BUFFERED) {
+                    if (evalDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       out_byte = (ByteWriter)out;
                     }
@@ -543,7 +543,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
           }
           finally
           {
-            if (evalDoAfterBody8 == BodyTag.EVAL_BODY_BUFFERED) {
+            if (evalDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               out_byte = (ByteWriter)out;
             }
@@ -601,7 +601,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     SetBundle __jsptag7 = null;
 
-    int evalDoAfterBody7 = 0;
+    int evalDoStartTag7 = 0;
     if (__jsptag7 == null)
     {
       __jsptag7 = new SetBundle();
@@ -619,10 +619,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag7;
     try
     {
-      evalDoAfterBody7 = __jsptag7.doStartTag();
+      evalDoStartTag7 = __jsptag7.doStartTag();
 
-      if ((evalDoAfterBody7 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody7 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag7 != Tag.SKIP_BODY) && 
+        (evalDoStartTag7 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -654,7 +654,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     Section __jsptag42 = null;
 
-    int evalDoAfterBody42 = 0;
+    int evalDoStartTag42 = 0;
     if (__jsptag42 == null)
     {
       __jsptag42 = new Section();
@@ -666,11 +666,11 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag42;
     try
     {
-      evalDoAfterBody42 = __jsptag42.doStartTag();
+      evalDoStartTag42 = __jsptag42.doStartTag();
 
-      if (evalDoAfterBody42 != Tag.SKIP_BODY) {
+      if (evalDoStartTag42 != Tag.SKIP_BODY) {
         try {
-          if (evalDoAfterBody42 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (evalDoStartTag42 == BodyTag.EVAL_BODY_BUFFERED) {
             // The body buffer is held in a local variable, so the caller's writer variables keep
             // pointing at the outer stream. The finally block pops the buffer again.
             BodyContent content = pageContext.pushBody();
@@ -695,7 +695,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
         }
         finally
         {
-          if (evalDoAfterBody42 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (evalDoStartTag42 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             out_byte = (ByteWriter)out;
           }
@@ -728,7 +728,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     MessageTag __jsptag46 = null;
 
-    int evalDoAfterBody46 = 0;
+    int evalDoStartTag46 = 0;
     if (__jsptag46 == null)
     {
       __jsptag46 = new MessageTag();
@@ -743,7 +743,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag46;
     try
     {
-      evalDoAfterBody46 = __jsptag46.doStartTag();
+      evalDoStartTag46 = __jsptag46.doStartTag();
 
       // The message tag's body result is not checked, because a message tag is only used here
       // without a body.
@@ -775,7 +775,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag20 = null;
 
-    int evalDoAfterBody20 = 0;
+    int evalDoStartTag20 = 0;
     if (__jsptag20 == null)
     {
       __jsptag20 = new TableColumnTag();
@@ -788,10 +788,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag20;
     try
     {
-      evalDoAfterBody20 = __jsptag20.doStartTag();
+      evalDoStartTag20 = __jsptag20.doStartTag();
 
-      if ((evalDoAfterBody20 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody20 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag20 != Tag.SKIP_BODY) && 
+        (evalDoStartTag20 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -818,7 +818,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag21 = null;
 
-    int evalDoAfterBody21 = 0;
+    int evalDoStartTag21 = 0;
     if (__jsptag21 == null)
     {
       __jsptag21 = new TableColumnTag();
@@ -834,10 +834,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag21;
     try
     {
-      evalDoAfterBody21 = __jsptag21.doStartTag();
+      evalDoStartTag21 = __jsptag21.doStartTag();
 
-      if ((evalDoAfterBody21 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody21 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag21 != Tag.SKIP_BODY) && 
+        (evalDoStartTag21 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -864,7 +864,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag22 = null;
 
-    int evalDoAfterBody22 = 0;
+    int evalDoStartTag22 = 0;
     if (__jsptag22 == null)
     {
       __jsptag22 = new TableColumnTag();
@@ -877,10 +877,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag22;
     try
     {
-      evalDoAfterBody22 = __jsptag22.doStartTag();
+      evalDoStartTag22 = __jsptag22.doStartTag();
 
-      if ((evalDoAfterBody22 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody22 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag22 != Tag.SKIP_BODY) && 
+        (evalDoStartTag22 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -907,7 +907,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag23 = null;
 
-    int evalDoAfterBody23 = 0;
+    int evalDoStartTag23 = 0;
     if (__jsptag23 == null)
     {
       __jsptag23 = new TableColumnTag();
@@ -920,10 +920,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag23;
     try
     {
-      evalDoAfterBody23 = __jsptag23.doStartTag();
+      evalDoStartTag23 = __jsptag23.doStartTag();
 
-      if ((evalDoAfterBody23 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody23 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag23 != Tag.SKIP_BODY) && 
+        (evalDoStartTag23 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -950,7 +950,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag24 = null;
 
-    int evalDoAfterBody24 = 0;
+    int evalDoStartTag24 = 0;
     if (__jsptag24 == null)
     {
       __jsptag24 = new TableColumnTag();
@@ -963,10 +963,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag24;
     try
     {
-      evalDoAfterBody24 = __jsptag24.doStartTag();
+      evalDoStartTag24 = __jsptag24.doStartTag();
 
-      if ((evalDoAfterBody24 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody24 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag24 != Tag.SKIP_BODY) && 
+        (evalDoStartTag24 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -993,7 +993,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag25 = null;
 
-    int evalDoAfterBody25 = 0;
+    int evalDoStartTag25 = 0;
     if (__jsptag25 == null)
     {
       __jsptag25 = new TableColumnTag();
@@ -1008,10 +1008,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag25;
     try
     {
-      evalDoAfterBody25 = __jsptag25.doStartTag();
+      evalDoStartTag25 = __jsptag25.doStartTag();
 
-      if ((evalDoAfterBody25 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody25 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag25 != Tag.SKIP_BODY) && 
+        (evalDoStartTag25 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1038,7 +1038,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag26 = null;
 
-    int evalDoAfterBody26 = 0;
+    int evalDoStartTag26 = 0;
     if (__jsptag26 == null)
     {
       __jsptag26 = new TableColumnTag();
@@ -1052,10 +1052,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag26;
     try
     {
-      evalDoAfterBody26 = __jsptag26.doStartTag();
+      evalDoStartTag26 = __jsptag26.doStartTag();
 
-      if ((evalDoAfterBody26 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody26 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag26 != Tag.SKIP_BODY) && 
+        (evalDoStartTag26 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1082,7 +1082,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag27 = null;
 
-    int evalDoAfterBody27 = 0;
+    int evalDoStartTag27 = 0;
     if (__jsptag27 == null)
     {
       __jsptag27 = new TableColumnTag();
@@ -1096,10 +1096,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag27;
     try
     {
-      evalDoAfterBody27 = __jsptag27.doStartTag();
+      evalDoStartTag27 = __jsptag27.doStartTag();
 
-      if ((evalDoAfterBody27 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody27 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag27 != Tag.SKIP_BODY) && 
+        (evalDoStartTag27 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1126,7 +1126,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag28 = null;
 
-    int evalDoAfterBody28 = 0;
+    int evalDoStartTag28 = 0;
     if (__jsptag28 == null)
     {
       __jsptag28 = new TableColumnTag();
@@ -1140,10 +1140,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag28;
     try
     {
-      evalDoAfterBody28 = __jsptag28.doStartTag();
+      evalDoStartTag28 = __jsptag28.doStartTag();
 
-      if ((evalDoAfterBody28 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody28 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag28 != Tag.SKIP_BODY) && 
+        (evalDoStartTag28 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1170,7 +1170,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag29 = null;
 
-    int evalDoAfterBody29 = 0;
+    int evalDoStartTag29 = 0;
     if (__jsptag29 == null)
     {
       __jsptag29 = new TableColumnTag();
@@ -1184,10 +1184,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag29;
     try
     {
-      evalDoAfterBody29 = __jsptag29.doStartTag();
+      evalDoStartTag29 = __jsptag29.doStartTag();
 
-      if ((evalDoAfterBody29 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody29 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag29 != Tag.SKIP_BODY) && 
+        (evalDoStartTag29 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1214,7 +1214,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag30 = null;
 
-    int evalDoAfterBody30 = 0;
+    int evalDoStartTag30 = 0;
     if (__jsptag30 == null)
     {
       __jsptag30 = new TableColumnTag();
@@ -1227,10 +1227,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag30;
     try
     {
-      evalDoAfterBody30 = __jsptag30.doStartTag();
+      evalDoStartTag30 = __jsptag30.doStartTag();
 
-      if ((evalDoAfterBody30 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody30 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag30 != Tag.SKIP_BODY) && 
+        (evalDoStartTag30 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1257,7 +1257,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag31 = null;
 
-    int evalDoAfterBody31 = 0;
+    int evalDoStartTag31 = 0;
     if (__jsptag31 == null)
     {
       __jsptag31 = new TableColumnTag();
@@ -1270,10 +1270,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag31;
     try
     {
-      evalDoAfterBody31 = __jsptag31.doStartTag();
+      evalDoStartTag31 = __jsptag31.doStartTag();
 
-      if ((evalDoAfterBody31 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody31 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag31 != Tag.SKIP_BODY) && 
+        (evalDoStartTag31 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1300,7 +1300,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag32 = null;
 
-    int evalDoAfterBody32 = 0;
+    int evalDoStartTag32 = 0;
     if (__jsptag32 == null)
     {
       __jsptag32 = new TableColumnTag();
@@ -1314,10 +1314,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag32;
     try
     {
-      evalDoAfterBody32 = __jsptag32.doStartTag();
+      evalDoStartTag32 = __jsptag32.doStartTag();
 
-      if ((evalDoAfterBody32 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody32 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag32 != Tag.SKIP_BODY) && 
+        (evalDoStartTag32 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1344,7 +1344,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag33 = null;
 
-    int evalDoAfterBody33 = 0;
+    int evalDoStartTag33 = 0;
     if (__jsptag33 == null)
     {
       __jsptag33 = new TableColumnTag();
@@ -1358,10 +1358,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag33;
     try
     {
-      evalDoAfterBody33 = __jsptag33.doStartTag();
+      evalDoStartTag33 = __jsptag33.doStartTag();
 
-      if ((evalDoAfterBody33 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody33 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag33 != Tag.SKIP_BODY) && 
+        (evalDoStartTag33 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1388,7 +1388,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
     TableColumnTag __jsptag34 = null;
 
-    int evalDoAfterBody34 = 0;
+    int evalDoStartTag34 = 0;
     if (__jsptag34 == null)
     {
       __jsptag34 = new TableColumnTag();
@@ -1402,10 +1402,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
     tag = __jsptag34;
     try
     {
-      evalDoAfterBody34 = __jsptag34.doStartTag();
+      evalDoStartTag34 = __jsptag34.doStartTag();
 
-      if ((evalDoAfterBody34 != Tag.SKIP_BODY) && 
-        (evalDoAfterBody34 == BodyTag.EVAL_BODY_BUFFERED)) {
+      if ((evalDoStartTag34 != Tag.SKIP_BODY) && 
+        (evalDoStartTag34 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
