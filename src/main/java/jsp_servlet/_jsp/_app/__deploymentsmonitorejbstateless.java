@@ -181,25 +181,25 @@ byteWriter.write(textBlock1Bytes, textBlock1);
 
 
       // Each request builds its own tag instance and injects it before any attribute is set.
-      org.apache.beehive.netui.tags.template.Template __adapter21 = null;
+      org.apache.beehive.netui.tags.template.Template __tag21 = null;
       int __eval21 = 0;
-      if (__adapter21 == null) {
-        __adapter21 = new org.apache.beehive.netui.tags.template.Template();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter21);
+      if (__tag21 == null) {
+        __tag21 = new org.apache.beehive.netui.tags.template.Template();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag21);
       }
-      __adapter21.setPageContext(pageContext);
-      __adapter21.setParent(null);
+      __tag21.setPageContext(pageContext);
+      __tag21.setParent(null);
 
-      __adapter21.setTemplatePage((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseMonitoringLayout.jsp",java.lang.String.class,"templatePage"));
+      __tag21.setTemplatePage((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseMonitoringLayout.jsp",java.lang.String.class,"templatePage"));
 
       // Recorded before doStartTag so that, if the tag throws, the catch block releases this tag
       // and its ancestors.
-      __activeTag = __adapter21;
+      __activeTag = __tag21;
 
       try {
         // SKIP_BODY leaves the body out. EVAL_BODY_BUFFERED routes the body into a fresh
         // BodyContent. Any other non-skip value writes the body straight into the current writer.
-        __eval21 = __adapter21.doStartTag();
+        __eval21 = __tag21.doStartTag();
         if (__eval21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           try {
             if (__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -208,8 +208,8 @@ byteWriter.write(textBlock1Bytes, textBlock1);
               // enclosing writer.
               out = pageContext.pushBody();
               byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
-              __adapter21.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-              __adapter21.doInitBody();
+              __tag21.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+              __tag21.doInitBody();
             }
 
 
@@ -218,33 +218,33 @@ byteWriter.write(textBlock1Bytes, textBlock1);
 byteWriter.write(textBlock2Bytes, textBlock2);
 		// A true result means a nested tag returned SKIP_PAGE, and the page stops. The enclosing
 		// finally blocks still pop bodies and release tags, and releasePageContext still runs.
-		if (renderIntroSection(request,response,pageContext,__activeTag,__adapter21))return;
+		if (renderIntroSection(request,response,pageContext,__activeTag,__tag21))return;
 byteWriter.write(textBlock2Bytes, textBlock2);
 
 
-      org.apache.beehive.netui.tags.template.Section __adapter22 = null;
+      org.apache.beehive.netui.tags.template.Section __tag22 = null;
       int __eval22 = 0;
-      if (__adapter22 == null) {
-        __adapter22 = new org.apache.beehive.netui.tags.template.Section();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter22);
+      if (__tag22 == null) {
+        __tag22 = new org.apache.beehive.netui.tags.template.Section();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag22);
       }
-      __adapter22.setPageContext(pageContext);
+      __tag22.setPageContext(pageContext);
       // The parent link is what releaseTags follows upward, Section to Template to null.
-      __adapter22.setParent(__adapter21);
+      __tag22.setParent(__tag21);
 
-      __adapter22.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("table",java.lang.String.class,"name"));
+      __tag22.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("table",java.lang.String.class,"name"));
 
-      __activeTag = __adapter22;
+      __activeTag = __tag22;
 
       try {
-        __eval22 = __adapter22.doStartTag();
+        __eval22 = __tag22.doStartTag();
         if (__eval22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           try {
             if (__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
-              __adapter22.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-              __adapter22.doInitBody();
+              __tag22.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+              __tag22.doInitBody();
             }
 
 
@@ -252,81 +252,81 @@ byteWriter.write(textBlock2Bytes, textBlock2);
 byteWriter.write(textBlock5Bytes, textBlock5);
 
 
-      com.bea.console.taglib.html.TableTag __adapter23 = null;
+      com.bea.console.taglib.html.TableTag __tag23 = null;
       int __eval23 = 0;
-      if (__adapter23 == null) {
-        __adapter23 = new com.bea.console.taglib.html.TableTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter23);
+      if (__tag23 == null) {
+        __tag23 = new com.bea.console.taglib.html.TableTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag23);
       }
-      __adapter23.setPageContext(pageContext);
-      __adapter23.setParent(__adapter22);
+      __tag23.setPageContext(pageContext);
+      __tag23.setParent(__tag22);
 
-      __adapter23.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("genericTableForm",java.lang.String.class,"name"));
+      __tag23.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("genericTableForm",java.lang.String.class,"name"));
 
-      __adapter23.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("contents",java.lang.String.class,"property"));
+      __tag23.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("contents",java.lang.String.class,"property"));
 
       // Boolean.valueOf gives true only for "true", ignoring case. Any other string gives false.
-      __adapter23.setShowCheckboxes(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag23.setShowCheckboxes(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter23.setCaptionEnabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+      __tag23.setCaptionEnabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
 
-      __adapter23.setControlsEnabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+      __tag23.setControlsEnabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
 
-      __adapter23.setCheckBoxValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class,"checkBoxValue"));
+      __tag23.setCheckBoxValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class,"checkBoxValue"));
 
-      __adapter23.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag23.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter23.setTableCaption((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.caption",java.lang.String.class,"tableCaption"));
+      __tag23.setTableCaption((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.caption",java.lang.String.class,"tableCaption"));
 
-      __adapter23.setBundle((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class,"bundle"));
+      __tag23.setBundle((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class,"bundle"));
 
-      __adapter23.setFormEnabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+      __tag23.setFormEnabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
 
       // Every column below is a child of this table tag. The order of the column tags from here to
       // renderDisabledTimerColumn is the order in which they run.
-      __activeTag = __adapter23;
+      __activeTag = __tag23;
 
       try {
-        __eval23 = __adapter23.doStartTag();
+        __eval23 = __tag23.doStartTag();
         if (__eval23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           try {
             if (__eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
-              __adapter23.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-              __adapter23.doInitBody();
+              __tag23.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+              __tag23.doInitBody();
             }
 
 
  do { 
 byteWriter.write(textBlock6Bytes, textBlock6);
-		if (renderNameColumn(request,response,pageContext,__activeTag,__adapter23))return;
+		if (renderNameColumn(request,response,pageContext,__activeTag,__tag23))return;
 // textBlock7 separates the columns. The partition column is built inline, while the other columns
 // go through helpers.
 byteWriter.write(textBlock7Bytes, textBlock7);
 
 
-      com.bea.console.taglib.html.TableColumnTag __adapter24 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag24 = null;
       int __eval24 = 0;
-      if (__adapter24 == null) {
-        __adapter24 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter24);
+      if (__tag24 == null) {
+        __tag24 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag24);
       }
-      __adapter24.setPageContext(pageContext);
-      __adapter24.setParent(__adapter23);
+      __tag24.setPageContext(pageContext);
+      __tag24.setParent(__tag23);
 
-      __adapter24.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("partitionNames",java.lang.String.class,"property"));
+      __tag24.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("partitionNames",java.lang.String.class,"property"));
 
-      __adapter24.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.partitionname",java.lang.String.class,"label"));
+      __tag24.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.partitionname",java.lang.String.class,"label"));
 
       // Evaluated on every request, so the partition column's default flag follows whether the
       // domain is partitioned at that moment.
-      __adapter24.setDefault(com.bea.console.utils.MBeanUtils.isPartitionedDomain());
+      __tag24.setDefault(com.bea.console.utils.MBeanUtils.isPartitionedDomain());
 
-      __activeTag = __adapter24;
+      __activeTag = __tag24;
 
       try {
-        __eval24 = __adapter24.doStartTag();
+        __eval24 = __tag24.doStartTag();
         // TableColumnTag is not a BodyTag, so there is no BodyContent to hand it, and a buffered
         // start is rejected. Any other start result goes straight to doEndTag without rendering a
         // body.
@@ -336,52 +336,52 @@ byteWriter.write(textBlock7Bytes, textBlock7);
 
         // On SKIP_PAGE, this tag and every ancestor are released and the page stops. The finally
         // block below still runs for this tag.
-        if (__adapter24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter24);
+          releaseTags(pageContext, __tag24);
           return;
         }} finally {
         // Runs on every exit from the tag. Moving __activeTag back to the parent keeps the catch
         // block in _jspService from releasing a tag that has already been released here.
-        __activeTag = __adapter24.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter24);
-        __adapter24.release();
+        __activeTag = __tag24.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+        __tag24.release();
       }
 
 byteWriter.write(textBlock8Bytes, textBlock8);
-		if (renderApplicationColumn(request,response,pageContext,__activeTag,__adapter23))return;
+		if (renderApplicationColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderMachineColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderMachineColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderPooledCurrentColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderPooledCurrentColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderBeansInUseColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderBeansInUseColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderWaiterColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderWaiterColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderTimeoutTotalColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderTimeoutTotalColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderAccessTotalColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderAccessTotalColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderMissTotalColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderMissTotalColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderDestroyedTotalColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderDestroyedTotalColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderCommittedTotalColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderCommittedTotalColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderRolledBackColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderRolledBackColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderTimedOutColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderTimedOutColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderTimeoutCountColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderTimeoutCountColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderCancelledTimerColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderCancelledTimerColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderActiveTimerColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderActiveTimerColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock7Bytes, textBlock7);
-if (renderDisabledTimerColumn(request,response,pageContext,__activeTag,__adapter23))return;
+if (renderDisabledTimerColumn(request,response,pageContext,__activeTag,__tag23))return;
 byteWriter.write(textBlock3Bytes, textBlock3);
-          } while (__adapter23.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
+          } while (__tag23.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
             // Pops only when doStartTag pushed, mirroring the push, so the writer stack stays
             // balanced even when the body throws.
             if (__eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -393,19 +393,19 @@ byteWriter.write(textBlock3Bytes, textBlock3);
 
         // doEndTag runs only after the body buffer has been popped. The tag therefore sees its
         // finished BodyContent, and out again points at the enclosing writer.
-        if (__adapter23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter23);
+          releaseTags(pageContext, __tag23);
           return;
         }} finally {
-        __activeTag = __adapter23.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter23);
-        __adapter23.release();
+        __activeTag = __tag23.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+        __tag23.release();
       }
 
 // Text after the table, still inside the "table" section body.
 byteWriter.write(textBlock2Bytes, textBlock2);
-          } while (__adapter22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
+          } while (__tag22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
             if (__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -413,19 +413,19 @@ byteWriter.write(textBlock2Bytes, textBlock2);
           }
         }
 
-        if (__adapter22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter22);
+          releaseTags(pageContext, __tag22);
           return;
         }} finally {
-        __activeTag = __adapter22.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter22);
-        __adapter22.release();
+        __activeTag = __tag22.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+        __tag22.release();
       }
 
 // Text after the section, still inside the template body.
 byteWriter.write(textBlock0Bytes, textBlock0);
-          } while (__adapter21.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
+          } while (__tag21.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
             if (__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -435,14 +435,14 @@ byteWriter.write(textBlock0Bytes, textBlock0);
 
         // SKIP_PAGE from the template releases it and returns before the final text block is
         // written.
-        if (__adapter21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter21);
+          releaseTags(pageContext, __tag21);
           return;
         }} finally {
-        __activeTag = __adapter21.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter21);
-        __adapter21.release();
+        __activeTag = __tag21.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+        __tag21.release();
       }
 
 byteWriter.write(textBlock1Bytes, textBlock1);
@@ -489,43 +489,43 @@ return;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.SetBundle __adapter19 = null;
+      com.bea.console.taglib.html.SetBundle __tag19 = null;
       int __eval19 = 0;
-      if (__adapter19 == null) {
-        __adapter19 = new com.bea.console.taglib.html.SetBundle();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter19);
+      if (__tag19 == null) {
+        __tag19 = new com.bea.console.taglib.html.SetBundle();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19);
       }
-      __adapter19.setPageContext(pageContext);
+      __tag19.setPageContext(pageContext);
       // The parent is null here because the bundle tag sits at page level. In the other helpers it
       // is the enclosing tag passed by the caller.
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter19,__parent);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag19,__parent);
 
-      __adapter19.setBaseName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class,"basename"));
+      __tag19.setBaseName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class,"basename"));
 
       // Stores the bundle as current_bundle in page scope. renderIntroMessage relies on this name
       // and scope.
-      __adapter19.setVar((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class,"var"));
+      __tag19.setVar((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class,"var"));
 
-      __adapter19.setScope((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
+      __tag19.setScope((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
 
-      __activeTag = __adapter19;
+      __activeTag = __tag19;
 
       try {
-        __eval19 = __adapter19.doStartTag();
+        __eval19 = __tag19.doStartTag();
         if (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // SetBundle is not a BodyTag, so a buffered start is rejected. Any other result goes
           // straight to doEndTag.
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter19);
+          releaseTags(pageContext, __tag19);
           return true;
         }} finally {
-        __activeTag = __adapter19.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter19);
-        __adapter19.release();
+        __activeTag = __tag19.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+        __tag19.release();
       }
      return false;
      }
@@ -544,28 +544,28 @@ return;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      org.apache.beehive.netui.tags.template.Section __adapter1 = null;
+      org.apache.beehive.netui.tags.template.Section __tag1 = null;
       int __eval1 = 0;
-      if (__adapter1 == null) {
-        __adapter1 = new org.apache.beehive.netui.tags.template.Section();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter1);
+      if (__tag1 == null) {
+        __tag1 = new org.apache.beehive.netui.tags.template.Section();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __adapter1.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter1,__parent);
+      __tag1.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag1,__parent);
 
-      __adapter1.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class,"name"));
+      __tag1.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class,"name"));
 
-      __activeTag = __adapter1;
+      __activeTag = __tag1;
 
       try {
-        __eval1 = __adapter1.doStartTag();
+        __eval1 = __tag1.doStartTag();
         if (__eval1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           try {
             if (__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
-              __adapter1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-              __adapter1.doInitBody();
+              __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+              __tag1.doInitBody();
             }
 
 
@@ -573,9 +573,9 @@ return;
 byteWriter.write(textBlock3Bytes, textBlock3);
         // A true result here passes SKIP_PAGE up to _jspService. The finally blocks below still
         // pop the body and release the section.
-        if (renderIntroMessage(request,response,pageContext,__activeTag,__adapter1))return true;
+        if (renderIntroMessage(request,response,pageContext,__activeTag,__tag1))return true;
 byteWriter.write(textBlock4Bytes, textBlock4);
-          } while (__adapter1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
+          } while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ; } finally {
             // Mirrors the EVAL_BODY_BUFFERED push above, so a throw from the intro message still
             // leaves the writer stack balanced.
             if (__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -586,14 +586,14 @@ byteWriter.write(textBlock4Bytes, textBlock4);
         }
 
         // Checked after the body is popped, so the section sees its finished BodyContent.
-        if (__adapter1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter1);
+          releaseTags(pageContext, __tag1);
           return true;
         }} finally {
-        __activeTag = __adapter1.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter1);
-        __adapter1.release();
+        __activeTag = __tag1.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+        __tag1.release();
       }
      return false;
      }
@@ -608,35 +608,35 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      org.apache.taglibs.standard.tag.rt.fmt.MessageTag __adapter0 = null;
+      org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag0 = null;
       int __eval0 = 0;
-      if (__adapter0 == null) {
-        __adapter0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter0);
+      if (__tag0 == null) {
+        __tag0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
       }
-      __adapter0.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter0,__parent);
+      __tag0.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag0,__parent);
 
-      __adapter0.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.introduction",java.lang.String.class,"key"));
+      __tag0.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.introduction",java.lang.String.class,"key"));
 
       // Resolved on every request from the page-scoped current_bundle set by renderBundle. The
       // result is converted to a LocalizationContext.
-      __adapter0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,functionMapper));
+      __tag0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,functionMapper));
 
-      __activeTag = __adapter0;
+      __activeTag = __tag0;
 
       try {
         // The start result is not checked. This MessageTag has no body, so doEndTag follows
         // directly.
-        __eval0 = __adapter0.doStartTag();
-        if (__adapter0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        __eval0 = __tag0.doStartTag();
+        if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter0);
+          releaseTags(pageContext, __tag0);
           return true;
         }} finally {
-        __activeTag = __adapter0.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter0);
-        __adapter0.release();
+        __activeTag = __tag0.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+        __tag0.release();
       }
      return false;
      }
@@ -655,35 +655,35 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter20 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag20 = null;
       int __eval20 = 0;
-      if (__adapter20 == null) {
-        __adapter20 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter20);
+      if (__tag20 == null) {
+        __tag20 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag20);
       }
-      __adapter20.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter20,__parent);
+      __tag20.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag20,__parent);
 
-      __adapter20.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",java.lang.String.class,"property"));
+      __tag20.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",java.lang.String.class,"property"));
 
-      __adapter20.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.ejbname",java.lang.String.class,"label"));
+      __tag20.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.ejbname",java.lang.String.class,"label"));
 
-      __activeTag = __adapter20;
+      __activeTag = __tag20;
 
       try {
-        __eval20 = __adapter20.doStartTag();
+        __eval20 = __tag20.doStartTag();
         if (__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter20);
+          releaseTags(pageContext, __tag20);
           return true;
         }} finally {
-        __activeTag = __adapter20.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter20);
-        __adapter20.release();
+        __activeTag = __tag20.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+        __tag20.release();
       }
      return false;
      }
@@ -698,40 +698,40 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter25 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag25 = null;
       int __eval25 = 0;
-      if (__adapter25 == null) {
-        __adapter25 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter25);
+      if (__tag25 == null) {
+        __tag25 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag25);
       }
-      __adapter25.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter25,__parent);
+      __tag25.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag25,__parent);
 
-      __adapter25.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("applicationName",java.lang.String.class,"property"));
+      __tag25.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("applicationName",java.lang.String.class,"property"));
 
       // The application column is the only helper column whose default flag is set to true. The
       // other helpers that set the flag pass false, and pooled, in-use, waiter, timeout-total and
       // access-total columns leave it unset.
-      __adapter25.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+      __tag25.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
 
-      __adapter25.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.applicationname",java.lang.String.class,"label"));
+      __tag25.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.applicationname",java.lang.String.class,"label"));
 
-      __activeTag = __adapter25;
+      __activeTag = __tag25;
 
       try {
-        __eval25 = __adapter25.doStartTag();
+        __eval25 = __tag25.doStartTag();
         if (__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter25);
+          releaseTags(pageContext, __tag25);
           return true;
         }} finally {
-        __activeTag = __adapter25.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter25);
-        __adapter25.release();
+        __activeTag = __tag25.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+        __tag25.release();
       }
      return false;
      }
@@ -746,37 +746,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter26 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag26 = null;
       int __eval26 = 0;
-      if (__adapter26 == null) {
-        __adapter26 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter26);
+      if (__tag26 == null) {
+        __tag26 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag26);
       }
-      __adapter26.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter26,__parent);
+      __tag26.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag26,__parent);
 
-      __adapter26.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("machineName",java.lang.String.class,"property"));
+      __tag26.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("machineName",java.lang.String.class,"property"));
 
-      __adapter26.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag26.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter26.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.machinename",java.lang.String.class,"label"));
+      __tag26.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.machinename",java.lang.String.class,"label"));
 
-      __activeTag = __adapter26;
+      __activeTag = __tag26;
 
       try {
-        __eval26 = __adapter26.doStartTag();
+        __eval26 = __tag26.doStartTag();
         if (__eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter26);
+          releaseTags(pageContext, __tag26);
           return true;
         }} finally {
-        __activeTag = __adapter26.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter26);
-        __adapter26.release();
+        __activeTag = __tag26.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+        __tag26.release();
       }
      return false;
      }
@@ -795,35 +795,35 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter27 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag27 = null;
       int __eval27 = 0;
-      if (__adapter27 == null) {
-        __adapter27 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter27);
+      if (__tag27 == null) {
+        __tag27 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag27);
       }
-      __adapter27.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter27,__parent);
+      __tag27.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag27,__parent);
 
-      __adapter27.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pooledBeansCurrentCount",java.lang.String.class,"property"));
+      __tag27.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pooledBeansCurrentCount",java.lang.String.class,"property"));
 
-      __adapter27.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.pooledbeanscurrentcount",java.lang.String.class,"label"));
+      __tag27.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.pooledbeanscurrentcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter27;
+      __activeTag = __tag27;
 
       try {
-        __eval27 = __adapter27.doStartTag();
+        __eval27 = __tag27.doStartTag();
         if (__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter27);
+          releaseTags(pageContext, __tag27);
           return true;
         }} finally {
-        __activeTag = __adapter27.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter27);
-        __adapter27.release();
+        __activeTag = __tag27.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+        __tag27.release();
       }
      return false;
      }
@@ -838,35 +838,35 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter28 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag28 = null;
       int __eval28 = 0;
-      if (__adapter28 == null) {
-        __adapter28 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter28);
+      if (__tag28 == null) {
+        __tag28 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag28);
       }
-      __adapter28.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter28,__parent);
+      __tag28.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag28,__parent);
 
-      __adapter28.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("beansInUseCurrentCount",java.lang.String.class,"property"));
+      __tag28.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("beansInUseCurrentCount",java.lang.String.class,"property"));
 
-      __adapter28.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.beansinusecurrentcount",java.lang.String.class,"label"));
+      __tag28.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.beansinusecurrentcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter28;
+      __activeTag = __tag28;
 
       try {
-        __eval28 = __adapter28.doStartTag();
+        __eval28 = __tag28.doStartTag();
         if (__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter28);
+          releaseTags(pageContext, __tag28);
           return true;
         }} finally {
-        __activeTag = __adapter28.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter28);
-        __adapter28.release();
+        __activeTag = __tag28.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+        __tag28.release();
       }
      return false;
      }
@@ -881,35 +881,35 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter29 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag29 = null;
       int __eval29 = 0;
-      if (__adapter29 == null) {
-        __adapter29 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter29);
+      if (__tag29 == null) {
+        __tag29 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag29);
       }
-      __adapter29.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter29,__parent);
+      __tag29.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag29,__parent);
 
-      __adapter29.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("waiterCurrentCount",java.lang.String.class,"property"));
+      __tag29.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("waiterCurrentCount",java.lang.String.class,"property"));
 
-      __adapter29.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.waitercurrentcount",java.lang.String.class,"label"));
+      __tag29.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.waitercurrentcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter29;
+      __activeTag = __tag29;
 
       try {
-        __eval29 = __adapter29.doStartTag();
+        __eval29 = __tag29.doStartTag();
         if (__eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter29);
+          releaseTags(pageContext, __tag29);
           return true;
         }} finally {
-        __activeTag = __adapter29.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter29);
-        __adapter29.release();
+        __activeTag = __tag29.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+        __tag29.release();
       }
      return false;
      }
@@ -924,35 +924,35 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter30 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag30 = null;
       int __eval30 = 0;
-      if (__adapter30 == null) {
-        __adapter30 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter30);
+      if (__tag30 == null) {
+        __tag30 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag30);
       }
-      __adapter30.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter30,__parent);
+      __tag30.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag30,__parent);
 
-      __adapter30.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeoutTotalCount",java.lang.String.class,"property"));
+      __tag30.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeoutTotalCount",java.lang.String.class,"property"));
 
-      __adapter30.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.timeouttotalcount",java.lang.String.class,"label"));
+      __tag30.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.timeouttotalcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter30;
+      __activeTag = __tag30;
 
       try {
-        __eval30 = __adapter30.doStartTag();
+        __eval30 = __tag30.doStartTag();
         if (__eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter30);
+          releaseTags(pageContext, __tag30);
           return true;
         }} finally {
-        __activeTag = __adapter30.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter30);
-        __adapter30.release();
+        __activeTag = __tag30.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+        __tag30.release();
       }
      return false;
      }
@@ -967,35 +967,35 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter31 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag31 = null;
       int __eval31 = 0;
-      if (__adapter31 == null) {
-        __adapter31 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter31);
+      if (__tag31 == null) {
+        __tag31 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag31);
       }
-      __adapter31.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter31,__parent);
+      __tag31.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag31,__parent);
 
-      __adapter31.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("accessTotalCount",java.lang.String.class,"property"));
+      __tag31.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("accessTotalCount",java.lang.String.class,"property"));
 
-      __adapter31.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.accesstotalcount",java.lang.String.class,"label"));
+      __tag31.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.accesstotalcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter31;
+      __activeTag = __tag31;
 
       try {
-        __eval31 = __adapter31.doStartTag();
+        __eval31 = __tag31.doStartTag();
         if (__eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter31);
+          releaseTags(pageContext, __tag31);
           return true;
         }} finally {
-        __activeTag = __adapter31.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter31);
-        __adapter31.release();
+        __activeTag = __tag31.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+        __tag31.release();
       }
      return false;
      }
@@ -1010,37 +1010,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter32 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag32 = null;
       int __eval32 = 0;
-      if (__adapter32 == null) {
-        __adapter32 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter32);
+      if (__tag32 == null) {
+        __tag32 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag32);
       }
-      __adapter32.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter32,__parent);
+      __tag32.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag32,__parent);
 
-      __adapter32.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("missTotalCount",java.lang.String.class,"property"));
+      __tag32.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("missTotalCount",java.lang.String.class,"property"));
 
-      __adapter32.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag32.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter32.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.misstotalcount",java.lang.String.class,"label"));
+      __tag32.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.misstotalcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter32;
+      __activeTag = __tag32;
 
       try {
-        __eval32 = __adapter32.doStartTag();
+        __eval32 = __tag32.doStartTag();
         if (__eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter32);
+          releaseTags(pageContext, __tag32);
           return true;
         }} finally {
-        __activeTag = __adapter32.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter32);
-        __adapter32.release();
+        __activeTag = __tag32.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+        __tag32.release();
       }
      return false;
      }
@@ -1055,37 +1055,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter33 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag33 = null;
       int __eval33 = 0;
-      if (__adapter33 == null) {
-        __adapter33 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter33);
+      if (__tag33 == null) {
+        __tag33 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag33);
       }
-      __adapter33.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter33,__parent);
+      __tag33.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag33,__parent);
 
-      __adapter33.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destroyedTotalCount",java.lang.String.class,"property"));
+      __tag33.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destroyedTotalCount",java.lang.String.class,"property"));
 
-      __adapter33.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag33.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter33.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.destroyedtotalcount",java.lang.String.class,"label"));
+      __tag33.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.destroyedtotalcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter33;
+      __activeTag = __tag33;
 
       try {
-        __eval33 = __adapter33.doStartTag();
+        __eval33 = __tag33.doStartTag();
         if (__eval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter33);
+          releaseTags(pageContext, __tag33);
           return true;
         }} finally {
-        __activeTag = __adapter33.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter33);
-        __adapter33.release();
+        __activeTag = __tag33.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+        __tag33.release();
       }
      return false;
      }
@@ -1100,37 +1100,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter34 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag34 = null;
       int __eval34 = 0;
-      if (__adapter34 == null) {
-        __adapter34 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter34);
+      if (__tag34 == null) {
+        __tag34 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag34);
       }
-      __adapter34.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter34,__parent);
+      __tag34.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag34,__parent);
 
-      __adapter34.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactionsCommittedTotalCount",java.lang.String.class,"property"));
+      __tag34.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactionsCommittedTotalCount",java.lang.String.class,"property"));
 
-      __adapter34.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag34.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter34.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.transactionscommittedtotalcount",java.lang.String.class,"label"));
+      __tag34.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.transactionscommittedtotalcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter34;
+      __activeTag = __tag34;
 
       try {
-        __eval34 = __adapter34.doStartTag();
+        __eval34 = __tag34.doStartTag();
         if (__eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter34);
+          releaseTags(pageContext, __tag34);
           return true;
         }} finally {
-        __activeTag = __adapter34.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter34);
-        __adapter34.release();
+        __activeTag = __tag34.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+        __tag34.release();
       }
      return false;
      }
@@ -1145,37 +1145,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter35 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag35 = null;
       int __eval35 = 0;
-      if (__adapter35 == null) {
-        __adapter35 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter35);
+      if (__tag35 == null) {
+        __tag35 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag35);
       }
-      __adapter35.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter35,__parent);
+      __tag35.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag35,__parent);
 
-      __adapter35.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactionsRolledBackTotalCount",java.lang.String.class,"property"));
+      __tag35.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactionsRolledBackTotalCount",java.lang.String.class,"property"));
 
-      __adapter35.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag35.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter35.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.transactionsrolledbacktotalcount",java.lang.String.class,"label"));
+      __tag35.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.transactionsrolledbacktotalcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter35;
+      __activeTag = __tag35;
 
       try {
-        __eval35 = __adapter35.doStartTag();
+        __eval35 = __tag35.doStartTag();
         if (__eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter35);
+          releaseTags(pageContext, __tag35);
           return true;
         }} finally {
-        __activeTag = __adapter35.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter35);
-        __adapter35.release();
+        __activeTag = __tag35.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+        __tag35.release();
       }
      return false;
      }
@@ -1190,37 +1190,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter36 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag36 = null;
       int __eval36 = 0;
-      if (__adapter36 == null) {
-        __adapter36 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter36);
+      if (__tag36 == null) {
+        __tag36 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag36);
       }
-      __adapter36.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter36,__parent);
+      __tag36.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag36,__parent);
 
-      __adapter36.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactionsTimedOutTotalCount",java.lang.String.class,"property"));
+      __tag36.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactionsTimedOutTotalCount",java.lang.String.class,"property"));
 
-      __adapter36.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag36.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter36.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.transactionstimedouttotalcount",java.lang.String.class,"label"));
+      __tag36.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.transactionstimedouttotalcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter36;
+      __activeTag = __tag36;
 
       try {
-        __eval36 = __adapter36.doStartTag();
+        __eval36 = __tag36.doStartTag();
         if (__eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter36);
+          releaseTags(pageContext, __tag36);
           return true;
         }} finally {
-        __activeTag = __adapter36.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter36);
-        __adapter36.release();
+        __activeTag = __tag36.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag36);
+        __tag36.release();
       }
      return false;
      }
@@ -1235,37 +1235,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter37 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag37 = null;
       int __eval37 = 0;
-      if (__adapter37 == null) {
-        __adapter37 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter37);
+      if (__tag37 == null) {
+        __tag37 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag37);
       }
-      __adapter37.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter37,__parent);
+      __tag37.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag37,__parent);
 
-      __adapter37.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeoutCount",java.lang.String.class,"property"));
+      __tag37.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeoutCount",java.lang.String.class,"property"));
 
-      __adapter37.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag37.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter37.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.timeoutcount",java.lang.String.class,"label"));
+      __tag37.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.timeoutcount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter37;
+      __activeTag = __tag37;
 
       try {
-        __eval37 = __adapter37.doStartTag();
+        __eval37 = __tag37.doStartTag();
         if (__eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter37);
+          releaseTags(pageContext, __tag37);
           return true;
         }} finally {
-        __activeTag = __adapter37.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter37);
-        __adapter37.release();
+        __activeTag = __tag37.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag37);
+        __tag37.release();
       }
      return false;
      }
@@ -1280,37 +1280,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter38 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag38 = null;
       int __eval38 = 0;
-      if (__adapter38 == null) {
-        __adapter38 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter38);
+      if (__tag38 == null) {
+        __tag38 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag38);
       }
-      __adapter38.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter38,__parent);
+      __tag38.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag38,__parent);
 
-      __adapter38.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancelledTimerCount",java.lang.String.class,"property"));
+      __tag38.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancelledTimerCount",java.lang.String.class,"property"));
 
-      __adapter38.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag38.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter38.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.cancelledtimercount",java.lang.String.class,"label"));
+      __tag38.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.cancelledtimercount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter38;
+      __activeTag = __tag38;
 
       try {
-        __eval38 = __adapter38.doStartTag();
+        __eval38 = __tag38.doStartTag();
         if (__eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter38);
+          releaseTags(pageContext, __tag38);
           return true;
         }} finally {
-        __activeTag = __adapter38.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter38);
-        __adapter38.release();
+        __activeTag = __tag38.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag38);
+        __tag38.release();
       }
      return false;
      }
@@ -1325,37 +1325,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter39 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag39 = null;
       int __eval39 = 0;
-      if (__adapter39 == null) {
-        __adapter39 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter39);
+      if (__tag39 == null) {
+        __tag39 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag39);
       }
-      __adapter39.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter39,__parent);
+      __tag39.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag39,__parent);
 
-      __adapter39.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activeTimerCount",java.lang.String.class,"property"));
+      __tag39.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activeTimerCount",java.lang.String.class,"property"));
 
-      __adapter39.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag39.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter39.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.activetimercount",java.lang.String.class,"label"));
+      __tag39.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.activetimercount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter39;
+      __activeTag = __tag39;
 
       try {
-        __eval39 = __adapter39.doStartTag();
+        __eval39 = __tag39.doStartTag();
         if (__eval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter39);
+          releaseTags(pageContext, __tag39);
           return true;
         }} finally {
-        __activeTag = __adapter39.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter39);
-        __adapter39.release();
+        __activeTag = __tag39.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag39);
+        __tag39.release();
       }
      return false;
      }
@@ -1373,37 +1373,37 @@ byteWriter.write(textBlock4Bytes, textBlock4);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
-      com.bea.console.taglib.html.TableColumnTag __adapter40 = null;
+      com.bea.console.taglib.html.TableColumnTag __tag40 = null;
       int __eval40 = 0;
-      if (__adapter40 == null) {
-        __adapter40 = new com.bea.console.taglib.html.TableColumnTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __adapter40);
+      if (__tag40 == null) {
+        __tag40 = new com.bea.console.taglib.html.TableColumnTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag40);
       }
-      __adapter40.setPageContext(pageContext);
-      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__adapter40,__parent);
+      __tag40.setPageContext(pageContext);
+      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag40,__parent);
 
-      __adapter40.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disabledTimerCount",java.lang.String.class,"property"));
+      __tag40.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disabledTimerCount",java.lang.String.class,"property"));
 
-      __adapter40.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+      __tag40.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 
-      __adapter40.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.disabledtimercount",java.lang.String.class,"label"));
+      __tag40.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.deploymentsmonitorejbstateless.table.disabledtimercount",java.lang.String.class,"label"));
 
-      __activeTag = __adapter40;
+      __activeTag = __tag40;
 
       try {
-        __eval40 = __adapter40.doStartTag();
+        __eval40 = __tag40.doStartTag();
         if (__eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__adapter40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (__tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
-          releaseTags(pageContext, __adapter40);
+          releaseTags(pageContext, __tag40);
           return true;
         }} finally {
-        __activeTag = __adapter40.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __adapter40);
-        __adapter40.release();
+        __activeTag = __tag40.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag40);
+        __tag40.release();
       }
      return false;
      }
