@@ -4,7 +4,6 @@ import com.bea.console.utils.MBeanUtils;
 
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -56,7 +55,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                 Tag  tmp = (Tag) t;
                 // The parent is read before release is called, so the walk does not depend on what
                 // release leaves in the tag's fields.
-                t = ((Tag) t).getParent();
+                t = tmp.getParent();
                 try {
                     tmp.release();
                 } catch(Exception e){
@@ -75,8 +74,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
   * StaleChecker, or the cast throws ClassCastException.
   */
  public boolean _isStale() {
-  boolean _stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
 }
   /**
    * Static, so a StaleChecker can ask without an instance of the page. The resource path, the long
@@ -177,13 +175,10 @@ public final class __deploymentsmonitorejbentity extends JspBase
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, java.io.IOException{
-      ServletConfig config = getServletConfig();
-      config.getServletContext();
       // Tracks the innermost open tag so the catch block knows where to start releasing. Each
       // tag's finally resets it to that tag's parent. So once an exception has unwound through
       // those finally blocks, it names only tags whose finally has not yet run.
       JspTag _activeTag = null;
-      Object page = this;
       JspFactory factory = JspFactory.getDefaultFactory();
       // No error page URL, a session is needed, the buffer is 8192 bytes, and autoflush is on.
       PageContext pageContext = factory.getPageContext(this,request,response,

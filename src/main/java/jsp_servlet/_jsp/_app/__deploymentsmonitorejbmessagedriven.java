@@ -8,14 +8,11 @@ import com.bea.console.utils.MBeanUtils;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
@@ -65,7 +62,7 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
                   (Tag) t;
               // The parent is read before release() because release() may reset the tag's state,
               // including its parent link. Reading it afterwards could end the walk early.
-              t = ((Tag) t).getParent();
+              t = tagToRelease.getParent();
               try {
                   // A failing release() is swallowed so that the remaining ancestors are still
                   // released and the original exception, if any, is the one reported.
@@ -88,8 +85,7 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
   public boolean _isStale() {
       // The cast requires the servlet context to implement StaleChecker. Any other context fails
       // here with a ClassCastException.
-      boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**
@@ -160,10 +156,7 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
   public void _jspService(final HttpServletRequest request,
                           final HttpServletResponse response) throws ServletException, IOException {
       // declare and initialize local variables for this service method
-      final ServletConfig config = this.getServletConfig();
-      final ServletContext application = config.getServletContext();
       JspTag currentTag = null;
-      Object thisTag = this;
       // The arguments are no error page URL, a session required, an 8192-byte output buffer, and
       // autoflush enabled.
       PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
@@ -186,7 +179,7 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
       JspWriter topOut = out;
       // Creates a session if the request has none, matching the session flag passed to
       // getPageContext.
-      HttpSession session = request.getSession(true);
+      request.getSession(true);
       try {
           // Start writing the template text and expression results
 

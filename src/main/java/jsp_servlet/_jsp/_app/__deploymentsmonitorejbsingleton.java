@@ -8,7 +8,6 @@ import com.bea.console.utils.MBeanUtils;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -62,7 +61,7 @@ public final class __deploymentsmonitorejbsingleton
         Tag t = (Tag)tag;
         // The parent is read before release(), because release may reset the tag's state,
         // including its parent link.
-        parent = ((Tag)tag).getParent();
+        parent = t.getParent();
         try {
           // Any exception from release is dropped, so one failing tag does not stop the rest of
           // the chain from being released during error handling.
@@ -80,8 +79,7 @@ public final class __deploymentsmonitorejbsingleton
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker. A container whose context
     // does not would throw ClassCastException here.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {
@@ -164,10 +162,7 @@ public final class __deploymentsmonitorejbsingleton
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag __currentTag = null;
-    Object page = this;
     JspFactory __jspFactory = JspFactory.getDefaultFactory();
     // The page context is asked to create a session, uses an 8192-character buffer with autoflush
     // on, and names no error page. Uncaught errors therefore go through handlePageException's

@@ -8,8 +8,6 @@ import com.bea.console.utils.MBeanUtils;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -64,7 +62,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
         Tag t = (Tag)nextTag;
         // The parent is read before release, because release may clear the parent link and end the
         // walk early.
-        nextTag = ((Tag)nextTag).getParent();
+        nextTag = t.getParent();
         // A failure in one tag's release must not stop the walk from releasing the remaining
         // ancestors.
         try
@@ -88,12 +86,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
    */
   public boolean _isStale()
   {
-    boolean _stale = false;
-
-    ServletContext _application = getServletConfig().getServletContext();
-    _stale = _staticIsStale((StaleChecker)_application);
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**
@@ -168,13 +161,10 @@ public final class __deploymentsmonitorejbstateful extends JspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
 
     JspTag activeTag = null;
     JspWriter out = null;
 
-    Object page = this;
 
     // The arguments request a session, an 8192-byte buffer and auto-flush. The returned context
     // must be released in the outer finally block on every path.
@@ -212,7 +202,7 @@ public final class __deploymentsmonitorejbstateful extends JspBase
 
       // A true return means a nested tag asked to skip the page; the rest of the output is
       // abandoned.
-      if (renderBundle(request, response, pageContext, activeTag, (JspTag)null))
+      if (renderBundle(request, response, pageContext, activeTag, null))
       {
         return;
       }

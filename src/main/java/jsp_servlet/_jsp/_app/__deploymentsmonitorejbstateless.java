@@ -20,7 +20,7 @@ public final class __deploymentsmonitorejbstateless extends  weblogic.servlet.js
             javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag) t;
             // The parent is read before release(), so the walk does not depend on what release()
             // leaves in the tag's fields.
-            t = ((javax.servlet.jsp.tagext.Tag)t).getParent();
+            t = tmp.getParent();
             try {
                // An exception from one tag's release() is dropped so that the ancestors above it
                // are still released.
@@ -137,13 +137,10 @@ public final class __deploymentsmonitorejbstateless extends  weblogic.servlet.js
    public void _jspService(javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
      throws java.io.IOException, javax.servlet.ServletException
    {
-     javax.servlet.ServletConfig config = this.getServletConfig();
-     javax.servlet.ServletContext application = config.getServletContext();
 
      // Tracks the innermost open tag. Each tag sets it before doStartTag, and the tag's finally
      // block resets it to the tag's parent.
      javax.servlet.jsp.tagext.JspTag __activeTag = null;
-     Object page = this;
 
      // After the request and response come: no error page URL, a session required, an 8192-byte
      // buffer, and auto-flush on. Output beyond 8192 bytes is flushed to the client rather than
