@@ -200,7 +200,7 @@ public final class __deploymentsmonitorejbsingleton
       // Each request gets its own Template instance, with dependencies injected before any
       // attribute is set.
       Template template$ = null;
-      int template$__maybeTag = 0;
+      int template$__eval = 0;
       if (template$ == null) {
         template$ = new Template();
         DependencyInjectionHelper.inject(pageContext, template$);
@@ -212,10 +212,10 @@ public final class __deploymentsmonitorejbsingleton
       template$.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseMonitoringLayout.jsp", String.class, "templatePage"));
       __currentTag = template$;
       try {
-        template$__maybeTag = template$.doStartTag();
-        if (template$__maybeTag != Tag.SKIP_BODY) {
+        template$__eval = template$.doStartTag();
+        if (template$__eval != Tag.SKIP_BODY) {
           try {
-            if (template$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+            if (template$__eval == BodyTag.EVAL_BODY_BUFFERED) {
               // Return value 2 (EVAL_BODY_BUFFERED) requires a fresh BodyContent. It must be
               // pushed and handed to the tag before doInitBody, so that everything written in the
               // loop is captured for the tag instead of going to the client.
@@ -235,7 +235,7 @@ public final class __deploymentsmonitorejbsingleton
               jspOut.write(block2Bytes, block2);
 
               Section section$ = null;
-              int section$__maybeTag = 0;
+              int section$__eval = 0;
               if (section$ == null) {
                 section$ = new Section();
                 DependencyInjectionHelper.inject(pageContext, section$);
@@ -248,10 +248,10 @@ public final class __deploymentsmonitorejbsingleton
               section$.setName((String)JspRuntimeUtils.convertType("table", String.class, "name"));
               __currentTag = section$;
               try {
-                section$__maybeTag = section$.doStartTag();
-                if (section$__maybeTag != Tag.SKIP_BODY) {
+                section$__eval = section$.doStartTag();
+                if (section$__eval != Tag.SKIP_BODY) {
                   try {
-                    if (section$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+                    if (section$__eval == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       jspOut = (ByteWriter)out;
                       section$.setBodyContent((BodyContent)out);
@@ -261,7 +261,7 @@ public final class __deploymentsmonitorejbsingleton
                       jspOut.write(block5Bytes, block5);
 
                       TableTag table$ = null;
-                      int table$__maybeTag = 0;
+                      int table$__eval = 0;
                       if (table$ == null) {
                         table$ = new TableTag();
                         DependencyInjectionHelper.inject(pageContext, table$);
@@ -286,10 +286,10 @@ public final class __deploymentsmonitorejbsingleton
                       table$.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
                       __currentTag = table$;
                       try {
-                        table$__maybeTag = table$.doStartTag();
-                        if (table$__maybeTag != Tag.SKIP_BODY) {
+                        table$__eval = table$.doStartTag();
+                        if (table$__eval != Tag.SKIP_BODY) {
                           try {
-                            if (table$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+                            if (table$__eval == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               jspOut = (ByteWriter)out;
                               table$.setBodyContent((BodyContent)out);
@@ -306,7 +306,7 @@ public final class __deploymentsmonitorejbsingleton
                               jspOut.write(block7Bytes, block7);
 
                               TableColumnTag partitionNameColumn$ = null;
-                              int partitionNameColumn$__maybeTag = 0;
+                              int partitionNameColumn$__eval = 0;
                               if (partitionNameColumn$ == null) {
                                 partitionNameColumn$ = new TableColumnTag();
                                 DependencyInjectionHelper.inject(pageContext, partitionNameColumn$);
@@ -321,10 +321,10 @@ public final class __deploymentsmonitorejbsingleton
                               partitionNameColumn$.setDefault(MBeanUtils.isPartitionedDomain());
                               __currentTag = partitionNameColumn$;
                               try {
-                                partitionNameColumn$__maybeTag = partitionNameColumn$.doStartTag();
-                                if (partitionNameColumn$__maybeTag != Tag.SKIP_BODY)
+                                partitionNameColumn$__eval = partitionNameColumn$.doStartTag();
+                                if (partitionNameColumn$__eval != Tag.SKIP_BODY)
                                 {
-                                  if (partitionNameColumn$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+                                  if (partitionNameColumn$__eval == BodyTag.EVAL_BODY_BUFFERED) {
                                     // TableColumnTag is not a BodyTag, so no BodyContent can be
                                     // pushed for it. A buffered-body request is refused with an
                                     // exception instead of being silently dropped. Return value 1
@@ -411,7 +411,7 @@ public final class __deploymentsmonitorejbsingleton
                             // Pairs with the push made for the table. Column output written after
                             // this point reaches the section's writer, not the table's body
                             // content.
-                            if (table$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+                            if (table$__eval == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               jspOut = (ByteWriter)out;
                             }
@@ -433,7 +433,7 @@ public final class __deploymentsmonitorejbsingleton
                   } finally {
                     // Pairs with the push made for the section. Any change to when pushBody runs
                     // must keep this condition identical, or the writer stack drifts.
-                    if (section$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+                    if (section$__eval == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       jspOut = (ByteWriter)out;
                     }
@@ -456,7 +456,7 @@ public final class __deploymentsmonitorejbsingleton
             // The pop happens in finally, only when a body was pushed. This keeps pushes and pops
             // paired on normal exit, early return and exception, so the writer goes back to the
             // one that encloses the template.
-            if (template$__maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+            if (template$__eval == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -508,7 +508,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     SetBundle __setBundleTag_1_ = null;
-    int __setBundleTag_1_maybeTag = 0;
+    int __setBundleTag_1_eval = 0;
     if (__setBundleTag_1_ == null) {
       __setBundleTag_1_ = new SetBundle();
       DependencyInjectionHelper.inject(pageContext, __setBundleTag_1_);
@@ -522,10 +522,10 @@ public final class __deploymentsmonitorejbsingleton
     __setBundleTag_1_.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
     __currentTag = __setBundleTag_1_;
     try {
-      __setBundleTag_1_maybeTag = __setBundleTag_1_.doStartTag();
-      if (__setBundleTag_1_maybeTag != Tag.SKIP_BODY)
+      __setBundleTag_1_eval = __setBundleTag_1_.doStartTag();
+      if (__setBundleTag_1_eval != Tag.SKIP_BODY)
       {
-        if (__setBundleTag_1_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__setBundleTag_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -556,7 +556,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     Section __introductionSectionTag_2_ = null;
-    int __introductionSectionTag_2_maybeTag = 0;
+    int __introductionSectionTag_2_eval = 0;
     if (__introductionSectionTag_2_ == null) {
       __introductionSectionTag_2_ = new Section();
       DependencyInjectionHelper.inject(pageContext, __introductionSectionTag_2_);
@@ -568,10 +568,10 @@ public final class __deploymentsmonitorejbsingleton
     __introductionSectionTag_2_.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
     __currentTag = __introductionSectionTag_2_;
     try {
-      __introductionSectionTag_2_maybeTag = __introductionSectionTag_2_.doStartTag();
-      if (__introductionSectionTag_2_maybeTag != Tag.SKIP_BODY) {
+      __introductionSectionTag_2_eval = __introductionSectionTag_2_.doStartTag();
+      if (__introductionSectionTag_2_eval != Tag.SKIP_BODY) {
         try {
-          if (__introductionSectionTag_2_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+          if (__introductionSectionTag_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             jspOut = (ByteWriter)out;
             __introductionSectionTag_2_.setBodyContent((BodyContent)out);
@@ -587,7 +587,7 @@ public final class __deploymentsmonitorejbsingleton
             jspOut.write(block4Bytes, block4);
           } while (__introductionSectionTag_2_.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (__introductionSectionTag_2_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+          if (__introductionSectionTag_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             jspOut = (ByteWriter)out;
           }
@@ -616,7 +616,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     MessageTag __introductionMessageTag_3_ = null;
-    int __introductionMessageTag_3_maybeTag = 0;
+    int __introductionMessageTag_3_eval = 0;
     if (__introductionMessageTag_3_ == null) {
       __introductionMessageTag_3_ = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, __introductionMessageTag_3_);
@@ -634,7 +634,7 @@ public final class __deploymentsmonitorejbsingleton
     __currentTag = __introductionMessageTag_3_;
     try {
       // This tag has no body here, so only doEndTag decides whether the page goes on.
-      __introductionMessageTag_3_maybeTag = __introductionMessageTag_3_.doStartTag();
+      __introductionMessageTag_3_eval = __introductionMessageTag_3_.doStartTag();
 
       if (__introductionMessageTag_3_.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
@@ -659,7 +659,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __ejbNameColumnTag_4_ = null;
-    int __ejbNameColumnTag_4_maybeTag = 0;
+    int __ejbNameColumnTag_4_eval = 0;
     if (__ejbNameColumnTag_4_ == null) {
       __ejbNameColumnTag_4_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __ejbNameColumnTag_4_);
@@ -670,10 +670,10 @@ public final class __deploymentsmonitorejbsingleton
     __ejbNameColumnTag_4_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.ejbname", String.class, "label"));
     __currentTag = __ejbNameColumnTag_4_;
     try {
-      __ejbNameColumnTag_4_maybeTag = __ejbNameColumnTag_4_.doStartTag();
-      if (__ejbNameColumnTag_4_maybeTag != Tag.SKIP_BODY)
+      __ejbNameColumnTag_4_eval = __ejbNameColumnTag_4_.doStartTag();
+      if (__ejbNameColumnTag_4_eval != Tag.SKIP_BODY)
       {
-        if (__ejbNameColumnTag_4_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__ejbNameColumnTag_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -700,7 +700,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __applicationNameColumnTag_5_ = null;
-    int __applicationNameColumnTag_5_maybeTag = 0;
+    int __applicationNameColumnTag_5_eval = 0;
     if (__applicationNameColumnTag_5_ == null) {
       __applicationNameColumnTag_5_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __applicationNameColumnTag_5_);
@@ -713,10 +713,10 @@ public final class __deploymentsmonitorejbsingleton
     __applicationNameColumnTag_5_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.applicationname", String.class, "label"));
     __currentTag = __applicationNameColumnTag_5_;
     try {
-      __applicationNameColumnTag_5_maybeTag = __applicationNameColumnTag_5_.doStartTag();
-      if (__applicationNameColumnTag_5_maybeTag != Tag.SKIP_BODY)
+      __applicationNameColumnTag_5_eval = __applicationNameColumnTag_5_.doStartTag();
+      if (__applicationNameColumnTag_5_eval != Tag.SKIP_BODY)
       {
-        if (__applicationNameColumnTag_5_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__applicationNameColumnTag_5_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -744,7 +744,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __readLockTotalCountColumnTag_6_ = null;
-    int __readLockTotalCountColumnTag_6_maybeTag = 0;
+    int __readLockTotalCountColumnTag_6_eval = 0;
     if (__readLockTotalCountColumnTag_6_ == null) {
       __readLockTotalCountColumnTag_6_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __readLockTotalCountColumnTag_6_);
@@ -755,10 +755,10 @@ public final class __deploymentsmonitorejbsingleton
     __readLockTotalCountColumnTag_6_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.readlocktotalcount", String.class, "label"));
     __currentTag = __readLockTotalCountColumnTag_6_;
     try {
-      __readLockTotalCountColumnTag_6_maybeTag = __readLockTotalCountColumnTag_6_.doStartTag();
-      if (__readLockTotalCountColumnTag_6_maybeTag != Tag.SKIP_BODY)
+      __readLockTotalCountColumnTag_6_eval = __readLockTotalCountColumnTag_6_.doStartTag();
+      if (__readLockTotalCountColumnTag_6_eval != Tag.SKIP_BODY)
       {
-        if (__readLockTotalCountColumnTag_6_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__readLockTotalCountColumnTag_6_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -786,7 +786,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __writeLockTotalCountColumnTag_7_ = null;
-    int __writeLockTotalCountColumnTag_7_maybeTag = 0;
+    int __writeLockTotalCountColumnTag_7_eval = 0;
     if (__writeLockTotalCountColumnTag_7_ == null) {
       __writeLockTotalCountColumnTag_7_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __writeLockTotalCountColumnTag_7_);
@@ -797,10 +797,10 @@ public final class __deploymentsmonitorejbsingleton
     __writeLockTotalCountColumnTag_7_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.writelocktotalcount", String.class, "label"));
     __currentTag = __writeLockTotalCountColumnTag_7_;
     try {
-      __writeLockTotalCountColumnTag_7_maybeTag = __writeLockTotalCountColumnTag_7_.doStartTag();
-      if (__writeLockTotalCountColumnTag_7_maybeTag != Tag.SKIP_BODY)
+      __writeLockTotalCountColumnTag_7_eval = __writeLockTotalCountColumnTag_7_.doStartTag();
+      if (__writeLockTotalCountColumnTag_7_eval != Tag.SKIP_BODY)
       {
-        if (__writeLockTotalCountColumnTag_7_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__writeLockTotalCountColumnTag_7_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -827,7 +827,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __readLockTimeoutTotalCountColumnTag_8_ = null;
-    int __readLockTimeoutTotalCountColumnTag_8_maybeTag = 0;
+    int __readLockTimeoutTotalCountColumnTag_8_eval = 0;
     if (__readLockTimeoutTotalCountColumnTag_8_ == null) {
       __readLockTimeoutTotalCountColumnTag_8_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __readLockTimeoutTotalCountColumnTag_8_);
@@ -838,10 +838,10 @@ public final class __deploymentsmonitorejbsingleton
     __readLockTimeoutTotalCountColumnTag_8_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.readlocktimeouttotalcount", String.class, "label"));
     __currentTag = __readLockTimeoutTotalCountColumnTag_8_;
     try {
-      __readLockTimeoutTotalCountColumnTag_8_maybeTag = __readLockTimeoutTotalCountColumnTag_8_.doStartTag();
-      if (__readLockTimeoutTotalCountColumnTag_8_maybeTag != Tag.SKIP_BODY)
+      __readLockTimeoutTotalCountColumnTag_8_eval = __readLockTimeoutTotalCountColumnTag_8_.doStartTag();
+      if (__readLockTimeoutTotalCountColumnTag_8_eval != Tag.SKIP_BODY)
       {
-        if (__readLockTimeoutTotalCountColumnTag_8_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__readLockTimeoutTotalCountColumnTag_8_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -868,7 +868,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __writeLockTimeoutTotalCountColumnTag_9_ = null;
-    int __writeLockTimeoutTotalCountColumnTag_9_maybeTag = 0;
+    int __writeLockTimeoutTotalCountColumnTag_9_eval = 0;
     if (__writeLockTimeoutTotalCountColumnTag_9_ == null) {
       __writeLockTimeoutTotalCountColumnTag_9_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __writeLockTimeoutTotalCountColumnTag_9_);
@@ -879,10 +879,10 @@ public final class __deploymentsmonitorejbsingleton
     __writeLockTimeoutTotalCountColumnTag_9_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.writelocktimeouttotalcount", String.class, "label"));
     __currentTag = __writeLockTimeoutTotalCountColumnTag_9_;
     try {
-      __writeLockTimeoutTotalCountColumnTag_9_maybeTag = __writeLockTimeoutTotalCountColumnTag_9_.doStartTag();
-      if (__writeLockTimeoutTotalCountColumnTag_9_maybeTag != Tag.SKIP_BODY)
+      __writeLockTimeoutTotalCountColumnTag_9_eval = __writeLockTimeoutTotalCountColumnTag_9_.doStartTag();
+      if (__writeLockTimeoutTotalCountColumnTag_9_eval != Tag.SKIP_BODY)
       {
-        if (__writeLockTimeoutTotalCountColumnTag_9_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__writeLockTimeoutTotalCountColumnTag_9_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -909,7 +909,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __waiterCurrentCountColumnTag_10_ = null;
-    int __waiterCurrentCountColumnTag_10_maybeTag = 0;
+    int __waiterCurrentCountColumnTag_10_eval = 0;
     if (__waiterCurrentCountColumnTag_10_ == null) {
       __waiterCurrentCountColumnTag_10_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __waiterCurrentCountColumnTag_10_);
@@ -920,10 +920,10 @@ public final class __deploymentsmonitorejbsingleton
     __waiterCurrentCountColumnTag_10_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.waitercurrentcount", String.class, "label"));
     __currentTag = __waiterCurrentCountColumnTag_10_;
     try {
-      __waiterCurrentCountColumnTag_10_maybeTag = __waiterCurrentCountColumnTag_10_.doStartTag();
-      if (__waiterCurrentCountColumnTag_10_maybeTag != Tag.SKIP_BODY)
+      __waiterCurrentCountColumnTag_10_eval = __waiterCurrentCountColumnTag_10_.doStartTag();
+      if (__waiterCurrentCountColumnTag_10_eval != Tag.SKIP_BODY)
       {
-        if (__waiterCurrentCountColumnTag_10_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__waiterCurrentCountColumnTag_10_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -951,7 +951,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __timeoutCountColumnTag_11_ = null;
-    int __timeoutCountColumnTag_11_maybeTag = 0;
+    int __timeoutCountColumnTag_11_eval = 0;
     if (__timeoutCountColumnTag_11_ == null) {
       __timeoutCountColumnTag_11_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __timeoutCountColumnTag_11_);
@@ -965,10 +965,10 @@ public final class __deploymentsmonitorejbsingleton
     __timeoutCountColumnTag_11_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.timeoutcount", String.class, "label"));
     __currentTag = __timeoutCountColumnTag_11_;
     try {
-      __timeoutCountColumnTag_11_maybeTag = __timeoutCountColumnTag_11_.doStartTag();
-      if (__timeoutCountColumnTag_11_maybeTag != Tag.SKIP_BODY)
+      __timeoutCountColumnTag_11_eval = __timeoutCountColumnTag_11_.doStartTag();
+      if (__timeoutCountColumnTag_11_eval != Tag.SKIP_BODY)
       {
-        if (__timeoutCountColumnTag_11_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__timeoutCountColumnTag_11_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -995,7 +995,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __cancelledTimerCountColumnTag_12_ = null;
-    int __cancelledTimerCountColumnTag_12_maybeTag = 0;
+    int __cancelledTimerCountColumnTag_12_eval = 0;
     if (__cancelledTimerCountColumnTag_12_ == null) {
       __cancelledTimerCountColumnTag_12_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __cancelledTimerCountColumnTag_12_);
@@ -1007,10 +1007,10 @@ public final class __deploymentsmonitorejbsingleton
     __cancelledTimerCountColumnTag_12_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.cancelledtimercount", String.class, "label"));
     __currentTag = __cancelledTimerCountColumnTag_12_;
     try {
-      __cancelledTimerCountColumnTag_12_maybeTag = __cancelledTimerCountColumnTag_12_.doStartTag();
-      if (__cancelledTimerCountColumnTag_12_maybeTag != Tag.SKIP_BODY)
+      __cancelledTimerCountColumnTag_12_eval = __cancelledTimerCountColumnTag_12_.doStartTag();
+      if (__cancelledTimerCountColumnTag_12_eval != Tag.SKIP_BODY)
       {
-        if (__cancelledTimerCountColumnTag_12_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__cancelledTimerCountColumnTag_12_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1037,7 +1037,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __activeTimerCountColumnTag_13_ = null;
-    int __activeTimerCountColumnTag_13_maybeTag = 0;
+    int __activeTimerCountColumnTag_13_eval = 0;
     if (__activeTimerCountColumnTag_13_ == null) {
       __activeTimerCountColumnTag_13_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __activeTimerCountColumnTag_13_);
@@ -1049,10 +1049,10 @@ public final class __deploymentsmonitorejbsingleton
     __activeTimerCountColumnTag_13_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.activetimercount", String.class, "label"));
     __currentTag = __activeTimerCountColumnTag_13_;
     try {
-      __activeTimerCountColumnTag_13_maybeTag = __activeTimerCountColumnTag_13_.doStartTag();
-      if (__activeTimerCountColumnTag_13_maybeTag != Tag.SKIP_BODY)
+      __activeTimerCountColumnTag_13_eval = __activeTimerCountColumnTag_13_.doStartTag();
+      if (__activeTimerCountColumnTag_13_eval != Tag.SKIP_BODY)
       {
-        if (__activeTimerCountColumnTag_13_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__activeTimerCountColumnTag_13_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1079,7 +1079,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __disabledTimerCountColumnTag_14_ = null;
-    int __disabledTimerCountColumnTag_14_maybeTag = 0;
+    int __disabledTimerCountColumnTag_14_eval = 0;
     if (__disabledTimerCountColumnTag_14_ == null) {
       __disabledTimerCountColumnTag_14_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __disabledTimerCountColumnTag_14_);
@@ -1091,10 +1091,10 @@ public final class __deploymentsmonitorejbsingleton
     __disabledTimerCountColumnTag_14_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.disabledtimercount", String.class, "label"));
     __currentTag = __disabledTimerCountColumnTag_14_;
     try {
-      __disabledTimerCountColumnTag_14_maybeTag = __disabledTimerCountColumnTag_14_.doStartTag();
-      if (__disabledTimerCountColumnTag_14_maybeTag != Tag.SKIP_BODY)
+      __disabledTimerCountColumnTag_14_eval = __disabledTimerCountColumnTag_14_.doStartTag();
+      if (__disabledTimerCountColumnTag_14_eval != Tag.SKIP_BODY)
       {
-        if (__disabledTimerCountColumnTag_14_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__disabledTimerCountColumnTag_14_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1121,7 +1121,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __transactionsCommittedTotalCountColumnTag_15_ = null;
-    int __transactionsCommittedTotalCountColumnTag_15_maybeTag = 0;
+    int __transactionsCommittedTotalCountColumnTag_15_eval = 0;
     if (__transactionsCommittedTotalCountColumnTag_15_ == null) {
       __transactionsCommittedTotalCountColumnTag_15_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __transactionsCommittedTotalCountColumnTag_15_);
@@ -1133,10 +1133,10 @@ public final class __deploymentsmonitorejbsingleton
     __transactionsCommittedTotalCountColumnTag_15_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.transactionscommittedtotalcount", String.class, "label"));
     __currentTag = __transactionsCommittedTotalCountColumnTag_15_;
     try {
-      __transactionsCommittedTotalCountColumnTag_15_maybeTag = __transactionsCommittedTotalCountColumnTag_15_.doStartTag();
-      if (__transactionsCommittedTotalCountColumnTag_15_maybeTag != Tag.SKIP_BODY)
+      __transactionsCommittedTotalCountColumnTag_15_eval = __transactionsCommittedTotalCountColumnTag_15_.doStartTag();
+      if (__transactionsCommittedTotalCountColumnTag_15_eval != Tag.SKIP_BODY)
       {
-        if (__transactionsCommittedTotalCountColumnTag_15_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__transactionsCommittedTotalCountColumnTag_15_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1163,7 +1163,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __transactionsRolledBackTotalCountColumnTag_16_ = null;
-    int __transactionsRolledBackTotalCountColumnTag_16_maybeTag = 0;
+    int __transactionsRolledBackTotalCountColumnTag_16_eval = 0;
     if (__transactionsRolledBackTotalCountColumnTag_16_ == null) {
       __transactionsRolledBackTotalCountColumnTag_16_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __transactionsRolledBackTotalCountColumnTag_16_);
@@ -1175,10 +1175,10 @@ public final class __deploymentsmonitorejbsingleton
     __transactionsRolledBackTotalCountColumnTag_16_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.transactionsrolledbacktotalcount", String.class, "label"));
     __currentTag = __transactionsRolledBackTotalCountColumnTag_16_;
     try {
-      __transactionsRolledBackTotalCountColumnTag_16_maybeTag = __transactionsRolledBackTotalCountColumnTag_16_.doStartTag();
-      if (__transactionsRolledBackTotalCountColumnTag_16_maybeTag != Tag.SKIP_BODY)
+      __transactionsRolledBackTotalCountColumnTag_16_eval = __transactionsRolledBackTotalCountColumnTag_16_.doStartTag();
+      if (__transactionsRolledBackTotalCountColumnTag_16_eval != Tag.SKIP_BODY)
       {
-        if (__transactionsRolledBackTotalCountColumnTag_16_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__transactionsRolledBackTotalCountColumnTag_16_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1206,7 +1206,7 @@ public final class __deploymentsmonitorejbsingleton
     ByteWriter jspOut = (ByteWriter)out;
 
     TableColumnTag __transactionsTimedOutTotalCountColumnTag_17_ = null;
-    int __transactionsTimedOutTotalCountColumnTag_17_maybeTag = 0;
+    int __transactionsTimedOutTotalCountColumnTag_17_eval = 0;
     if (__transactionsTimedOutTotalCountColumnTag_17_ == null) {
       __transactionsTimedOutTotalCountColumnTag_17_ = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __transactionsTimedOutTotalCountColumnTag_17_);
@@ -1218,10 +1218,10 @@ public final class __deploymentsmonitorejbsingleton
     __transactionsTimedOutTotalCountColumnTag_17_.setLabel((String)JspRuntimeUtils.convertType("app.deploymentsmonitorejbsingleton.table.transactionstimedouttotalcount", String.class, "label"));
     __currentTag = __transactionsTimedOutTotalCountColumnTag_17_;
     try {
-      __transactionsTimedOutTotalCountColumnTag_17_maybeTag = __transactionsTimedOutTotalCountColumnTag_17_.doStartTag();
-      if (__transactionsTimedOutTotalCountColumnTag_17_maybeTag != Tag.SKIP_BODY)
+      __transactionsTimedOutTotalCountColumnTag_17_eval = __transactionsTimedOutTotalCountColumnTag_17_.doStartTag();
+      if (__transactionsTimedOutTotalCountColumnTag_17_eval != Tag.SKIP_BODY)
       {
-        if (__transactionsTimedOutTotalCountColumnTag_17_maybeTag == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__transactionsTimedOutTotalCountColumnTag_17_eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
