@@ -190,10 +190,10 @@ public final class __deploymentsmonitorejbentity extends JspBase
       // The writer from this page context must be a ByteWriter, or the cast throws
       // ClassCastException. All template text goes through this reference, and it is reassigned
       // after every pushBody and popBody so writes land in the current body.
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
       // Hands the writer the encoding and the result of building the byte blocks. When the flag is
       // false, every blockNBytes field is null.
-      _originalOut.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
+      byteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
       JspWriter initialOut = out;
       // Creates a session if the request has none.
       request.getSession(true);
@@ -202,11 +202,11 @@ public final class __deploymentsmonitorejbentity extends JspBase
     try {
 
       // Whitespace from the top of the page, written before the bundle tag runs.
-      _originalOut.write(block0Bytes, block0);
- _originalOut.write(block0Bytes, block0);
- _originalOut.write(block0Bytes, block0);
- _originalOut.write(block0Bytes, block0);
- _originalOut.write(block1Bytes, block1);
+      byteWriter.write(block0Bytes, block0);
+ byteWriter.write(block0Bytes, block0);
+ byteWriter.write(block0Bytes, block0);
+ byteWriter.write(block0Bytes, block0);
+ byteWriter.write(block1Bytes, block1);
 
         
         // Must run before any message tag. It stores the j2ee bundle under current_bundle in page
@@ -217,7 +217,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
             return;
         }
 
-      _originalOut.write(block1Bytes, block1);
+      byteWriter.write(block1Bytes, block1);
 
 
       Template _jspx_th_layout_template_0 = null;
@@ -247,7 +247,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
             out = pageContext.pushBody();
             // Must follow pushBody, so the template text and sections below are written into the
             // template's body content and not the page.
-            _originalOut = (ByteWriter) out;
+            byteWriter = (ByteWriter) out;
             _jspx_th_layout_template_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
             _jspx_th_layout_template_0.doInitBody();
           }
@@ -256,7 +256,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
           do {
               
     
-          _originalOut.write(block2Bytes, block2);
+          byteWriter.write(block2Bytes, block2);
  
               
     
@@ -266,7 +266,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block2Bytes, block2);
+          byteWriter.write(block2Bytes, block2);
 
     
               
@@ -289,14 +289,14 @@ public final class __deploymentsmonitorejbentity extends JspBase
                   try {
                   if (_jspx_eval_netuix_section_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _originalOut = (ByteWriter) out;
+                    byteWriter = (ByteWriter) out;
                     _jspx_th_netuix_section_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_netuix_section_0.doInitBody();
                   }
                   do {
                       
     
-          _originalOut.write(block5Bytes, block5);
+          byteWriter.write(block5Bytes, block5);
 
     
                       
@@ -328,7 +328,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                           try {
                           if (_jspx_eval_jsptable_table_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
-                            _originalOut = (ByteWriter) out;
+                            byteWriter = (ByteWriter) out;
                             _jspx_th_jsptable_table_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                             _jspx_th_jsptable_table_0.doInitBody();
                           }
@@ -338,7 +338,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                           do {
                               
     
-          _originalOut.write(block6Bytes, block6);
+          byteWriter.write(block6Bytes, block6);
 
     
                               
@@ -349,7 +349,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
 
           // block7 and block8 differ only in indentation and carry no markup. Swapping one for the
           // other changes whitespace only.
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -398,7 +398,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
 
     
 
-          _originalOut.write(block8Bytes, block8);
+          byteWriter.write(block8Bytes, block8);
 
     
                               
@@ -407,7 +407,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -416,7 +416,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -425,7 +425,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -434,7 +434,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -443,7 +443,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -452,7 +452,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -461,7 +461,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -470,7 +470,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -479,7 +479,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -488,7 +488,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -497,7 +497,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -506,7 +506,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -515,7 +515,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -524,7 +524,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block8Bytes, block8);
+          byteWriter.write(block8Bytes, block8);
 
     
                               
@@ -533,7 +533,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block8Bytes, block8);
+          byteWriter.write(block8Bytes, block8);
 
     
                               
@@ -542,7 +542,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block8Bytes, block8);
+          byteWriter.write(block8Bytes, block8);
 
     
                               
@@ -551,7 +551,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -560,7 +560,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -569,7 +569,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -578,7 +578,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block7Bytes, block7);
+          byteWriter.write(block7Bytes, block7);
 
     
                               
@@ -587,7 +587,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block3Bytes, block3);
+          byteWriter.write(block3Bytes, block3);
 
     
                             } while (_jspx_th_jsptable_table_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -596,7 +596,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                             // push.
                             if (_jspx_eval_jsptable_table_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
-                              _originalOut = (ByteWriter) out;
+                              byteWriter = (ByteWriter) out;
                             }
                           }
                         }
@@ -615,7 +615,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
 
     
 
-          _originalOut.write(block2Bytes, block2);
+          byteWriter.write(block2Bytes, block2);
 
     
                     } while (_jspx_th_netuix_section_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -623,7 +623,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                     // Pops only when the section asked for a buffered body, matching its push.
                     if (_jspx_eval_netuix_section_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      _originalOut = (ByteWriter) out;
+                      byteWriter = (ByteWriter) out;
                     }
                   }
                 }
@@ -641,7 +641,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
 
     
 
-            _originalOut.write(block0Bytes, block0);
+            byteWriter.write(block0Bytes, block0);
  
                 } while (_jspx_th_layout_template_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
@@ -649,7 +649,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
               // run before the template's doEndTag so the writer is back on the page.
               if (_jspx_eval_layout_template_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _originalOut = (ByteWriter) out;
+                byteWriter = (ByteWriter) out;
               }
             }
         }
@@ -669,7 +669,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
       }
 
       // Trailing whitespace, written only when no tag asked to skip the page.
-      _originalOut.write(block1Bytes, block1);
+      byteWriter.write(block1Bytes, block1);
  
     }
     catch( Throwable t ) {
@@ -712,7 +712,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                  JspTag _parent)
                           throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -770,7 +770,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
       // Read at call time, so it is whatever writer the caller has current, including a body the
       // template pushed. It is reassigned after this method's own push and pop.
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -796,14 +796,14 @@ public final class __deploymentsmonitorejbentity extends JspBase
               try {
               if (_jspx_eval_netuix_section_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.pushBody();
-                _originalOut = (ByteWriter) out;
+                byteWriter = (ByteWriter) out;
                 _jspx_th_netuix_section_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_netuix_section_1.doInitBody();
               }
               do {
                   
     
-          _originalOut.write(block3Bytes, block3);
+          byteWriter.write(block3Bytes, block3);
 
     
                   
@@ -814,7 +814,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
         }
     
 
-          _originalOut.write(block4Bytes, block4);
+          byteWriter.write(block4Bytes, block4);
 
     
                 } while (_jspx_th_netuix_section_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -822,7 +822,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                 // Pops only when doStartTag asked for a buffered body, matching the push above.
                 if (_jspx_eval_netuix_section_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
-                  _originalOut = (ByteWriter) out;
+                  byteWriter = (ByteWriter) out;
                 }
               }
             }
@@ -856,7 +856,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                        JspTag _parent)
                                 throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -909,7 +909,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                      JspTag _parent)
                               throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -964,7 +964,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                 JspTag _parent)
                                          throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1016,7 +1016,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                         JspTag _parent)
                                                  throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1067,7 +1067,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                        JspTag _parent)
                                                 throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1118,7 +1118,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                    JspTag _parent)
                                             throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1169,7 +1169,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                  JspTag _parent)
                                           throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1221,7 +1221,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                JspTag _parent)
                                         throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1274,7 +1274,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                     JspTag _parent)
                                              throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1326,7 +1326,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                         JspTag _parent)
                                                  throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1377,7 +1377,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                  JspTag _parent)
                                           throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1428,7 +1428,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                               JspTag _parent)
                                        throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1479,7 +1479,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                 JspTag _parent)
                                          throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1531,7 +1531,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                  JspTag _parent)
                                           throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1584,7 +1584,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                         JspTag _parent)
                                                  throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1637,7 +1637,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                        JspTag _parent)
                                                 throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1690,7 +1690,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                                 JspTag _parent)
                                                          throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1743,7 +1743,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                                  JspTag _parent)
                                                           throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1796,7 +1796,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                                JspTag _parent)
                                                         throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1848,7 +1848,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                              JspTag _parent)
                                       throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1901,7 +1901,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                     JspTag _parent)
                                              throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -1953,7 +1953,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                  JspTag _parent)
                                           throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
@@ -2006,7 +2006,7 @@ public final class __deploymentsmonitorejbentity extends JspBase
                                                    JspTag _parent)
                                             throws Throwable {
       JspWriter out = pageContext.getOut();
-      ByteWriter _originalOut = (ByteWriter) out;
+      ByteWriter byteWriter = (ByteWriter) out;
 
 
       
