@@ -232,27 +232,27 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
                               return;
                           }
                           byteWriter.write(block2Bytes, block2);
-                          Section cellTemplateTag=null;
+                          Section tableSectionTag=null;
                           int doStartTag_2 = 0;
-                          if (cellTemplateTag == null) {
-                              cellTemplateTag = new Section();
-                              DependencyInjectionHelper.inject(pageContext, cellTemplateTag);
+                          if (tableSectionTag == null) {
+                              tableSectionTag = new Section();
+                              DependencyInjectionHelper.inject(pageContext, tableSectionTag);
                           }
-                          cellTemplateTag.setPageContext(pageContext);
-                          cellTemplateTag.setParent(templateTag);
+                          tableSectionTag.setPageContext(pageContext);
+                          tableSectionTag.setParent(templateTag);
                           // Fills the layout's table area with the message-driven bean monitoring
                           // table.
-                          cellTemplateTag.setName((String) JspRuntimeUtils.convertType("table",String.class,"name"));
-                          currentTag = cellTemplateTag;
+                          tableSectionTag.setName((String) JspRuntimeUtils.convertType("table",String.class,"name"));
+                          currentTag = tableSectionTag;
                           try {
-                              doStartTag_2 = cellTemplateTag.doStartTag();
+                              doStartTag_2 = tableSectionTag.doStartTag();
                               if (doStartTag_2 != Tag.SKIP_BODY) {
                                   try {
                                       if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.pushBody();
                                           byteWriter = (ByteWriter) out;
-                                          cellTemplateTag.setBodyContent((BodyContent) out);
-                                          cellTemplateTag.doInitBody();
+                                          tableSectionTag.setBodyContent((BodyContent) out);
+                                          tableSectionTag.doInitBody();
                                       }
                                       do {
                                           byteWriter.write(block5Bytes, block5);
@@ -263,7 +263,7 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
                                               DependencyInjectionHelper.inject(pageContext, genericTableTag);
                                           }
                                           genericTableTag.setPageContext(pageContext);
-                                          genericTableTag.setParent(cellTemplateTag);
+                                          genericTableTag.setParent(tableSectionTag);
                                           genericTableTag.setName((String) JspRuntimeUtils.convertType("genericTableForm",String.class,"name"));
                                           // contents names the property of the genericTableForm
                                           // bean that holds the table rows. Each column's property
@@ -450,7 +450,7 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
                                               genericTableTag.release();
                                           }
                                           byteWriter.write(block2Bytes, block2);
-                                      } while (cellTemplateTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                      } while (tableSectionTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                   } finally {
                                       if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
@@ -458,15 +458,15 @@ public final class __deploymentsmonitorejbmessagedriven extends JspBase implemen
                                       }
                                   }
                               }
-                              if (cellTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE) {
                                   currentTag = null;
-                                  releaseTags(pageContext, cellTemplateTag);
+                                  releaseTags(pageContext, tableSectionTag);
                                   return;
                               }
                           } finally {
-                              currentTag = cellTemplateTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, cellTemplateTag);
-                              cellTemplateTag.release();
+                              currentTag = tableSectionTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tableSectionTag);
+                              tableSectionTag.release();
                           }
                           byteWriter.write(block0Bytes, block0);
                       } while (templateTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
